@@ -1,0 +1,68 @@
+package app.navigation;
+
+import E2.p_2;
+
+import app.main.NavOptionsLambda;
+
+import k1.I_2;
+import k1.g_2;
+
+/**
+ * Callbacks de navigation sans argument : {@code kind} choisit la route
+ * ouverte ou le retour arrière.
+ */
+public final class NavigationCallbacks implements P2.a_2 {
+    /**
+     * Kind 0 opens onboarding and kind 1 opens home, each with its own NavOptionsLambda. Kinds 2
+     * and 4 open choose_console and kind 3 opens manual. Kind 5, kind 6 and any other value go
+     * back through m().
+     */
+    public final int kind;
+    public final I_2 navController;
+
+    public NavigationCallbacks(I_2 navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0: {
+                I_2 controller = this.navController;
+                g_2 options = g_2.e(new NavOptionsLambda(8));
+                // Calling getClass() throws NullPointerException on a null controller before any
+                // navigation starts.
+                controller.getClass();
+                I_2.l(controller, "onboarding", options, 4);
+                return p_2.a;
+            }
+            case 1: {
+                I_2 controller = this.navController;
+                g_2 options = g_2.e(new NavOptionsLambda(10));
+                controller.getClass();
+                I_2.l(controller, "home", options, 4);
+                return p_2.a;
+            }
+            case 2:
+                I_2.l(this.navController, "choose_console", null, 6);
+                return p_2.a;
+            case 3:
+                I_2.l(this.navController, "manual", null, 6);
+                return p_2.a;
+            case 4:
+                I_2.l(this.navController, "choose_console", null, 6);
+                return p_2.a;
+            case 5:
+                this.navController.m();
+                return p_2.a;
+            case 6:
+                this.navController.m();
+                return p_2.a;
+            default:
+                this.navController.m();
+                return p_2.a;
+        }
+    }
+
+}

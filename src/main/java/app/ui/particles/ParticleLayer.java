@@ -1,0 +1,31 @@
+package app.ui.particles;
+
+import F.p_2;
+
+import R.l_2;
+
+/**
+ * Composable callback that calls the layer again with its saved modifier and size.
+ */
+public final class ParticleLayer implements P2.e_2 {
+    public final l_2 modifier;
+    public final int size;
+    public final int changed;
+
+    public ParticleLayer(l_2 modifier, int size, int changed) {
+        this.modifier = modifier;
+        this.size = size;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Bit 0 is forced on. The incoming changed argument is only unboxed, which makes a null
+        // throw.
+        int flags = F.d_2.S(this.changed | 1);
+        m2.a_2.e(this.modifier, this.size, composer, flags);
+        return E2.p_2.a;
+    }
+}
