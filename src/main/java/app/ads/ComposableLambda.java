@@ -55,21 +55,21 @@ public final class ComposableLambda implements Function2 {
             F.p_2 comp = (F.p_2) o;
             Integer intArg = ((Integer) o1).intValue();
             int changed = F.d_2.S(flags | 1);
-            AppHelpers.AppNavHost((k1.I_2) arg2, (AdManager) arg1, comp, changed);
+            AppHelpers.appNavHost((k1.I_2) arg2, (AdManager) arg1, comp, changed);
             return Unit.INSTANCE;
         }
         case 2: {
             F.p_2 comp = (F.p_2) o;
             Integer intArg = ((Integer) o1).intValue();
             int changed = F.d_2.S(flags | 1);
-            HeroAnimation.drawHero((R.l_2) arg2, (Function3) arg1, comp, changed);
+            HeroAnimation.drawHero((R.l_2) arg2, (P2.f_2) arg1, comp, changed);
             return Unit.INSTANCE;
         }
         case 3: {
             F.p_2 comp = (F.p_2) o;
             Integer intArg = ((Integer) o1).intValue();
             int changed = F.d_2.S(flags | 1);
-            ControllerScreens.drawControllerScreen((String) arg1, (Function0) arg2, comp, changed);
+            ControllerScreens.ControllerScreen((String) arg1, (Function0) arg2, comp, changed);
             return Unit.INSTANCE;
         }
         // Any kind other than 0 to 3 draws the connection screen.

@@ -7,7 +7,7 @@ import P2.g_2;
 
 import Q2.h_2;
 
-import app.main.AppState;
+import app.ads.AdManager;
 import app.ui.onboarding.OnboardingItem;
 import app.util.AppHelpers;
 
@@ -60,7 +60,7 @@ public final class ComposableScreens implements g_2 {
                     composer.a0(cached);
                 }
                 composer.p(false);
-                m2.a_2.g((AppState) this.content, (P2.a_2) cached, composer, 0);
+                m2.a_2.g((AdManager) this.content, (P2.a_2) cached, composer, 0);
                 return E2.p_2.a;
             }
             case 1: {
@@ -79,7 +79,7 @@ public final class ComposableScreens implements g_2 {
                     composer.a0(cached);
                 }
                 composer.p(false);
-                AppHelpers.OnboardingScreen((AppState) this.content, (P2.a_2) cached, composer, 0);
+                AppHelpers.onboardingScreen((AdManager) this.content, (P2.a_2) cached, composer, 0);
                 return E2.p_2.a;
             }
             case 2: {
@@ -111,7 +111,7 @@ public final class ComposableScreens implements g_2 {
                 }
                 P2.a_2 onManual = (P2.a_2) cachedManual;
                 composer.p(false);
-                AppHelpers.MainMenuScreen((AppState) this.content, onChooseConsole, onManual, composer, 0);
+                AppHelpers.homeScreen((AdManager) this.content, onChooseConsole, onManual, composer, 0);
                 return E2.p_2.a;
             }
             case 3: {
@@ -143,7 +143,7 @@ public final class ComposableScreens implements g_2 {
                 }
                 P2.a_2 onBack = (P2.a_2) cachedBack;
                 composer.p(false);
-                i3.b_2.a((AppState) this.content, onSelect, onBack, composer, 0);
+                i3.b_2.a((AdManager) this.content, onSelect, onBack, composer, 0);
                 return E2.p_2.a;
             }
             default: {
@@ -156,7 +156,7 @@ public final class ComposableScreens implements g_2 {
                 // IndexOutOfBoundsException. The third argument is true only for the page equal to
                 // holder.g(). Masking with 112 (binary 1110000) keeps only bits 4 to 6 of the
                 // incoming int.
-                AppHelpers.OnboardingPage((OnboardingItem) ((List) this.content).get(page), page, ((t.d_2) this.holder).g() == page, composer,
+                AppHelpers.onboardingPage((OnboardingItem) ((List) this.content).get(page), page, ((t.d_2) this.holder).g() == page, composer,
                         changed & 112);
                 return E2.p_2.a;
             }

@@ -11,7 +11,7 @@ import Q2.h_2;
 import Y.K_2;
 import Y.t_2;
 
-import app.main.AppState;
+import app.ads.AdManager;
 import app.model.ColorOption;
 import app.ui.particles.Particle;
 import app.ui.theme.Palette;
@@ -59,11 +59,11 @@ public final class NavGraphBuilderLambda implements P2.c_2 {
                 h_2.f(graph, "$this$NavHost");
                 // These route strings must match the ones passed to I_2.l in NavigationCallbacks,
                 // or navigation targets a route that does not exist.
-                m2.a_2.u(graph, "splash", null, new N.a_2(872404990, new ComposableScreens((AppState) payload, 0, (I_2) controller), true), 254);
-                m2.a_2.u(graph, "onboarding", null, new N.a_2(-1197683787, new ComposableScreens((AppState) payload, 1, (I_2) controller), true), 254);
-                m2.a_2.u(graph, "home", null, new N.a_2(-948405386, new ComposableScreens((AppState) payload, 2, (I_2) controller), true), 254);
+                m2.a_2.u(graph, "splash", null, new N.a_2(872404990, new ComposableScreens((AdManager) payload, 0, (I_2) controller), true), 254);
+                m2.a_2.u(graph, "onboarding", null, new N.a_2(-1197683787, new ComposableScreens((AdManager) payload, 1, (I_2) controller), true), 254);
+                m2.a_2.u(graph, "home", null, new N.a_2(-948405386, new ComposableScreens((AdManager) payload, 2, (I_2) controller), true), 254);
                 m2.a_2.u(graph, "manual", null, new N.a_2(-699126985, new ScreenComposables((I_2) controller, 0), true), 254);
-                m2.a_2.u(graph, "choose_console", null, new N.a_2(-449848584, new ComposableScreens((AppState) payload, 3, (I_2) controller), true), 254);
+                m2.a_2.u(graph, "choose_console", null, new N.a_2(-449848584, new ComposableScreens((AdManager) payload, 3, (I_2) controller), true), 254);
                 // The {console} placeholder must keep the name "console", because
                 // ScreenComposables reads the argument under that key. Only this route passes an
                 // argument list.

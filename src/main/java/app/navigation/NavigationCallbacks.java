@@ -2,7 +2,7 @@ package app.navigation;
 
 import E2.p_2;
 
-import app.main.NavOptionsLambda;
+import app.ads.ComposeLambda;
 
 import k1.I_2;
 import k1.g_2;
@@ -30,7 +30,7 @@ public final class NavigationCallbacks implements P2.a_2 {
         switch (this.kind) {
             case 0: {
                 I_2 controller = this.navController;
-                g_2 options = g_2.e(new NavOptionsLambda(8));
+                g_2 options = g_2.e(new ComposeLambda(8));
                 // Calling getClass() throws NullPointerException on a null controller before any
                 // navigation starts.
                 controller.getClass();
@@ -39,7 +39,7 @@ public final class NavigationCallbacks implements P2.a_2 {
             }
             case 1: {
                 I_2 controller = this.navController;
-                g_2 options = g_2.e(new NavOptionsLambda(10));
+                g_2 options = g_2.e(new ComposeLambda(10));
                 controller.getClass();
                 I_2.l(controller, "home", options, 4);
                 return p_2.a;

@@ -1328,7 +1328,7 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun homeScreen(
-            state: S1.g_2,
+            state: app.ads.AdManager,
             onNavigateToChooseConsole: P2.a_2,
             onNavigateToManual: P2.a_2,
             composer: p_2,
@@ -1352,9 +1352,9 @@ abstract class AppHelpers {
                 val companionModifier = R.i_2.a
                 // A three-stop vertical background: background, accent, then background again.
                 val colors = arrayOfNulls<t_2>(3)
-                val background = b2.a_2.i
+                val background = app.ui.theme.Palette.background
                 colors[0] = t_2(background)
-                val accent = b2.a_2.b
+                val accent = app.ui.theme.Palette.accent
                 colors[1] = t_2(accent)
                 colors[2] = t_2(background)
                 val gradient = f2.j_2.i(n_2.U(colors))
@@ -1401,14 +1401,14 @@ abstract class AppHelpers {
                 F.d_2.P(composer, setModifier, columnContentModifier)
                 L_2.e(composer, b_2.a(companionModifier, 48f))
                 val fillMaxWidth = b_2.a
-                U1.b_2.a(b_2.a(fillMaxWidth, 220f), X1.b_2.a, composer, 54)
+                app.ui.particles.HeroAnimation.drawHero(b_2.a(fillMaxWidth, 220f), X1.b_2.a, composer, 54)
                 val spacing = 16f
                 L_2.e(composer, b_2.a(companionModifier, spacing))
                 // Forwards state's slot from dirtyAll unchanged and sets 0x30 in the child's
                 // second slot.
-                S1.n_2.a(state, b_2.f(fillMaxWidth, 0.0f, 8f, 1), composer, (dirtyAll and 0xe) or 0x30)
+                app.ads.NativeAdKt.NativeAdBanner(state, b_2.f(fillMaxWidth, 0.0f, 8f, 1), composer, (dirtyAll and 0xe) or 0x30)
                 L_2.e(composer, b_2.a(companionModifier, spacing))
-                val primaryStyle = U1.c_2.Primary
+                val primaryStyle = app.ui.particles.ButtonStyle.Primary
                 val remoteIcon = o2.e_2.I()
                 val buttonPadding = 6f
                 val remoteModifier = b_2.f(fillMaxWidth, 0.0f, buttonPadding, 1)
@@ -1535,7 +1535,7 @@ abstract class AppHelpers {
         @JvmStatic
         fun appNavHost(
             navController: I_2,
-            state: S1.g_2,
+            state: app.ads.AdManager,
             composer: p_2,
             changed: Int,
         ) {
@@ -1558,7 +1558,7 @@ abstract class AppHelpers {
                 var enterValue = composer.G()
                 val empty = F.l_2.a
                 if (enterValue === empty) {
-                    enterValue = S1.h_2(1)
+                    enterValue = app.ads.ComposeLambda(1)
                     composer.a0(enterValue)
                 }
                 val enterTransition = enterValue as P2.c_2
@@ -1566,7 +1566,7 @@ abstract class AppHelpers {
                 composer.Q(105737182)
                 var exitValue = composer.G()
                 if (exitValue === empty) {
-                    exitValue = S1.h_2(2)
+                    exitValue = app.ads.ComposeLambda(2)
                     composer.a0(exitValue)
                 }
                 val exitTransition = exitValue as P2.c_2
@@ -1574,7 +1574,7 @@ abstract class AppHelpers {
                 composer.Q(105740187)
                 var popEnterValue = composer.G()
                 if (popEnterValue === empty) {
-                    popEnterValue = S1.h_2(3)
+                    popEnterValue = app.ads.ComposeLambda(3)
                     composer.a0(popEnterValue)
                 }
                 val popEnterTransition = popEnterValue as P2.c_2
@@ -1582,7 +1582,7 @@ abstract class AppHelpers {
                 composer.Q(105747035)
                 var popExitValue = composer.G()
                 if (popExitValue === empty) {
-                    popExitValue = S1.h_2(4)
+                    popExitValue = app.ads.ComposeLambda(4)
                     composer.a0(popExitValue)
                 }
                 val popExitTransition = popExitValue as P2.c_2
@@ -1593,7 +1593,7 @@ abstract class AppHelpers {
                 val graphChanged = composer.h(state) or composer.h(navController)
                 var graphValue = composer.G()
                 if (graphChanged || graphValue === empty) {
-                    graphValue = T1.a_2(state, 0, navController)
+                    graphValue = app.navigation.NavGraphBuilderLambda(state, 0, navController)
                     composer.a0(graphValue)
                 }
                 val graphBuilder = graphValue as P2.c_2
@@ -1616,13 +1616,13 @@ abstract class AppHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = S1.i_2(navController, state, changed, 1, false)
+                scope.d = app.ads.ComposableLambda(navController, state, changed, 1, false)
             }
         }
 
         @JvmStatic
         fun onboardingPage(
-            page: Z1.g_2,
+            page: app.ui.onboarding.OnboardingItem,
             index: Int,
             isActive: Boolean,
             composer: p_2,
@@ -1725,24 +1725,24 @@ abstract class AppHelpers {
                         composer.p(false)
                     }
                 }
-                C.m_2.a(page.c, null, b_2.i(companionModifier, 80f), b2.a_2.c, composer, 3504, 0)
+                C.m_2.a(page.icon, null, b_2.i(companionModifier, 80f), app.ui.theme.Palette.primary, composer, 3504, 0)
                 composer.p(true)
                 L_2.e(composer, b_2.a(companionModifier, 40f))
                 val titleSize = o2.e_2.H(26)
                 val titleWeight = C0.m_2.q
-                val titleColor = b2.a_2.g
+                val titleColor = app.ui.theme.Palette.titleText
                 val titleAlign = I0.f_2(3)
                 C.C_2.b(
-                    page.a, null, titleColor, titleSize, null, titleWeight, null, 0L, null, titleAlign, 0L, 0, false,
+                    page.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, titleAlign, 0L, 0, false,
                     0, 0, null, null, composer, 200064, 0, 130514,
                 )
                 L_2.e(composer, b_2.a(companionModifier, spacing))
                 val bodySize = o2.e_2.H(16)
-                val bodyColor = b2.a_2.h
+                val bodyColor = app.ui.theme.Palette.bodyText
                 val bodyLineHeight = o2.e_2.H(24)
                 val bodyAlign = I0.f_2(3)
                 C.C_2.b(
-                    page.b, null, bodyColor, bodySize, null, null, null, 0L, null, bodyAlign, bodyLineHeight, 0,
+                    page.description, null, bodyColor, bodySize, null, null, null, 0L, null, bodyAlign, bodyLineHeight, 0,
                     false, 0, 0, null, null, composer, 3456, 6, 129522,
                 )
                 composer.p(true)
@@ -1755,7 +1755,7 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun onboardingScreen(
-            state: S1.g_2,
+            state: app.ads.AdManager,
             onNavigateToHome: P2.a_2,
             composer: p_2,
             changed: Int,
@@ -1790,14 +1790,14 @@ abstract class AppHelpers {
                 if (pagesValue === empty) {
                     val controlIcon = i3.b_2.D()
                     val controlPage =
-                        Z1.g_2(
+                        app.ui.onboarding.OnboardingItem(
                             "Control your PlayStation",
                             "Experience a premium PlayStation controller simulation with realistic feedback.",
                             controlIcon,
                         )
                     val consoleIcon = createDevicesIcon()
                     val consolePage =
-                        Z1.g_2("Choose your console", "Select PS3, PS4, or PS5 styles with matching UI.", consoleIcon)
+                        app.ui.onboarding.OnboardingItem("Choose your console", "Select PS3, PS4, or PS5 styles with matching UI.", consoleIcon)
                     var touchIcon = S2.a_2.c
                     // The touch icon is built once and kept in S2.a_2.c for later compositions and
                     // calls.
@@ -1845,7 +1845,7 @@ abstract class AppHelpers {
                             arrayOf(
                                 controlPage,
                                 consolePage,
-                                Z1.g_2(
+                                app.ui.onboarding.OnboardingItem(
                                     "Press, feel, enjoy",
                                     "Responsive buttons, soft vibration, and smooth effects.",
                                     touchIcon,
@@ -1882,9 +1882,9 @@ abstract class AppHelpers {
                 pagerState.G.setValue(pageCount)
                 val companionModifier = R.i_2.a
                 val colors = arrayOfNulls<t_2>(3)
-                val background = b2.a_2.i
+                val background = app.ui.theme.Palette.background
                 colors[0] = t_2(background)
-                val accent = b2.a_2.b
+                val accent = app.ui.theme.Palette.accent
                 colors[1] = t_2(accent)
                 colors[2] = t_2(background)
                 val gradient = f2.j_2.i(n_2.U(colors))
@@ -1932,7 +1932,7 @@ abstract class AppHelpers {
                 val pagerModifier = r.t_2.a()
                 L_2.b(
                     0.0f, 0, 0, 3072, composer,
-                    N.f_2.b(906828508, T1.c_2(pages, 4, pagerState), composer),
+                    N.f_2.b(906828508, app.navigation.ComposableScreens(pages, 4, pagerState), composer),
                     null, null, pagerModifier, null, null, null, null, pagerState, null, false, false,
                 )
                 val activeWidth = 24f
@@ -1973,7 +1973,7 @@ abstract class AppHelpers {
                                 b_2.k(b_2.a(companionModifier, dotSize), (widthState.getValue() as J0.e_2).k),
                                 v.e_2.a,
                             ),
-                            if (selected) b2.a_2.c else b2.a_2.f,
+                            if (selected) app.ui.theme.Palette.primary else app.ui.theme.Palette.inactiveDot,
                             K_2.a,
                         ),
                         composer,
@@ -1986,7 +1986,7 @@ abstract class AppHelpers {
                 // Every earlier index shows "Next".
                 val isLastPage = pagerState.g() == pages.size - 1
                 val buttonText = if (isLastPage) "Get Started" else "Next"
-                val primaryStyle = U1.c_2.Primary
+                val primaryStyle = app.ui.particles.ButtonStyle.Primary
                 val buttonModifier = b_2.h(b_2.f(b_2.a, 32f, 0.0f, 2), 0.0f, 48f, 7)
                 composer.Q(991237427)
                 val clickChanged =

@@ -32,7 +32,7 @@ public final class ActionRunner implements P2.a_2 {
             }
             default: {
                 // Passes the argument's string field to the target callback.
-                String value = ((V1.g_2) this.argument).a;
+                String value = ((app.model.ColorOption) this.argument).id;
                 ((P2.c_2) this.target).invoke(value);
                 return p_2.a;
             }

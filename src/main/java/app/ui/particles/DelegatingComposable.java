@@ -30,7 +30,7 @@ public final class DelegatingComposable implements P2.e_2 {
                 p_2 composer = (p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = F.d_2.S(this.changed | 1);
-                S2.a_2.f((l_2) this.scope, composer, flags);
+                app.ui.placeholders.Placeholders.drawPlaceholder((l_2) this.scope, composer, flags);
                 return E2.p_2.a;
             }
             case 1: {

@@ -116,7 +116,7 @@ public abstract class HeroAnimation {
         // changed flags.
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new S1.i_2(modifier, content, changed, 2, false);
+            scope.d = new app.ads.ComposableLambda(modifier, content, changed, 2, false);
         }
     }
 }

@@ -1,0 +1,21 @@
+package W1;
+
+import java.util.List;
+
+/**
+ * The onboarding pager's page count: the size of the pages list.
+ */
+public final class g_2 implements P2.a_2 {
+    public final int kind;
+    public final List pages;
+
+    public g_2(int kind, List pages) {
+        this.kind = kind;
+        this.pages = pages;
+    }
+
+    @Override
+    public Object b() {
+        return this.pages.size();
+    }
+}

@@ -1,0 +1,51 @@
+package Z1;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.ads.AdManager;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * Onboarding's button click: haptic feedback, then on the last page the interstitial and home
+ * once it closes; on any other page the pager moves to the next page in the screen's scope.
+ */
+public final class c_2 implements P2.a_2 {
+    public final g0.a_2 haptics;
+    public final boolean isLastPage;
+    public final Context context;
+    public final AdManager state;
+    public final P2.a_2 onNavigateToHome;
+    public final CoroutineScope scope;
+    public final t.d_2 pagerState;
+
+    public c_2(g0.a_2 haptics, boolean isLastPage, Context context, AdManager state, P2.a_2 onNavigateToHome,
+            CoroutineScope scope, t.d_2 pagerState) {
+        this.haptics = haptics;
+        this.isLastPage = isLastPage;
+        this.context = context;
+        this.state = state;
+        this.onNavigateToHome = onNavigateToHome;
+        this.scope = scope;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public Object b() {
+        this.haptics.a();
+        if (this.isLastPage) {
+            this.state.showInterstitial((Activity) this.context, this.onNavigateToHome);
+        } else {
+            int next = this.pagerState.g() + 1;
+            Function2 scroll = (coroutineScope, continuation) ->
+                    this.pagerState.animateScrollToPage(next, (kotlin.coroutines.Continuation) continuation);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scroll);
+        }
+        return E2.p_2.a;
+    }
+}

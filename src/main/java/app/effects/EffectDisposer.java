@@ -1,0 +1,24 @@
+package app.effects;
+
+import android.app.Activity;
+
+/**
+ * The dispose side of EffectLambda kind 1: gives the activity its orientation back
+ * (SCREEN_ORIENTATION_UNSPECIFIED) when the controller screen leaves. A null activity does nothing.
+ */
+public final class EffectDisposer implements F.J_2 {
+    public final int kind;
+    public final Activity activity;
+
+    public EffectDisposer(int kind, Activity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a() {
+        if (this.activity != null) {
+            this.activity.setRequestedOrientation(-1);
+        }
+    }
+}

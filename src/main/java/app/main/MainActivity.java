@@ -1,0 +1,38 @@
+package app.main;
+
+import android.os.Bundle;
+
+import app.ads.AdManager;
+import app.ads.AdsInitListener;
+import app.util.AppHelpers;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Creates the ad manager, starts the ads SDK and shows the app's navigation inside its theme.
+ */
+public class MainActivity extends c.ComponentActivity {
+    public AdManager manager;
+    public k1.I_2 navController;
+    public ComposeView composeView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        manager = new AdManager(this);
+        MobileAds.initialize(this, new AdsInitListener(manager));
+        navController = new k1.I_2();
+        composeView = new ComposeView(this);
+        N.a_2 content = new N.a_2(-1224400529, (P2.e_2) (composer, changed) -> {
+            AppHelpers.appNavHost(navController, manager, (F.p_2) composer, 0);
+            return E2.p_2.a;
+        }, true);
+        composeView.setContent((composer, changed) -> {
+            b2.c_2.a(content, (F.p_2) composer, 0);
+            return E2.p_2.a;
+        });
+        setContentView(composeView);
+    }
+}

@@ -1,0 +1,21 @@
+package b2;
+
+import app.ui.particles.DelegatingComposable;
+
+/**
+ * The app's theme: dark, in the palette's colours; the content is shown inside it.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void a(N.a_2 content, F.p_2 composer, int changed) {
+        composer.S(-1189305425);
+        content.d(composer, changed & 14);
+        F.t0_2 scope = composer.r();
+        if (scope != null) {
+            // Restarts through DelegatingComposable kind 2.
+            scope.d = new DelegatingComposable(changed, 2, content);
+        }
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in under a shrunk name for library members R8 merged into one class: the NavHost, a
+// corner-radius packer, a Handler factory, float rounding, and the cache of the touch icon.
+package S2;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import k1.I_2;
+
+public final class a_2 {
+    /** The touch icon, built once by the onboarding screen. */
+    public static e0.f_2 c;
+
+    private a_2() {
+    }
+
+    /** CornerRadius(r): the same radius on both axes, packed like a size. */
+    public static long a(float radius) {
+        return X.f_2.pack(radius, radius);
+    }
+
+    /** Handler on a looper */
+    public static Handler w(Looper looper) {
+        return new Handler(looper);
+    }
+
+    /** roundToInt */
+    public static int Y(float value) {
+        return Math.round(value);
+    }
+
+    /**
+     * NavHost(navController, …, transitions, builder): builds the graph, enters its first route
+     * once, evaluates the transitions when the destination changes (the pop pair when the shown
+     * entry left the back stack) and composes the current entry's content.
+     */
+    public static void c(I_2 nav, Object startDestination, R.l_2 modifier, Object alignment, P2.c_2 enter,
+            P2.c_2 exit, P2.c_2 popEnter, P2.c_2 popExit, Object sizeTransform, P2.c_2 builder,
+            F.p_2 composer, int changed, int changed1) {
+        k1.F_2 graph = new k1.F_2();
+        builder.invoke(graph);
+        nav.setGraph(graph);
+        k1.l_2 entry = nav.current();
+        if (entry != nav.shown) {
+            boolean pop = nav.shown != null && !nav.backStack.contains(nav.shown);
+            nav.enter = (l.H_2) (pop ? popEnter : enter).invoke(l.n_2.a);
+            nav.exit = (l.I_2) (pop ? popExit : exit).invoke(l.n_2.a);
+            if (nav.shown != null) {
+                nav.shown.r.c = pop ? androidx.lifecycle.o_2.DESTROYED : androidx.lifecycle.o_2.CREATED;
+            }
+            nav.shown = entry;
+        }
+        if (entry == null) return;
+        entry.r.c = androidx.lifecycle.o_2.RESUMED;
+        composer.Q(entry.id);
+        ((P2.g_2) entry.l).h(l.j_2.a, entry, composer, 0);
+        composer.p(false);
+    }
+}
