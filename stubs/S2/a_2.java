@@ -46,12 +46,12 @@ public final class a_2 {
             nav.enter = (l.H_2) (pop ? popEnter : enter).invoke(l.n_2.a);
             nav.exit = (l.I_2) (pop ? popExit : exit).invoke(l.n_2.a);
             if (nav.shown != null) {
-                nav.shown.r.c = pop ? androidx.lifecycle.o_2.DESTROYED : androidx.lifecycle.o_2.CREATED;
+                nav.shown.r.setCurrentState(pop ? androidx.lifecycle.o_2.DESTROYED : androidx.lifecycle.o_2.CREATED);
             }
             nav.shown = entry;
         }
         if (entry == null) return;
-        entry.r.c = androidx.lifecycle.o_2.RESUMED;
+        entry.r.setCurrentState(androidx.lifecycle.o_2.RESUMED);
         composer.Q(entry.id);
         ((P2.g_2) entry.l).h(l.j_2.a, entry, composer, 0);
         composer.p(false);

@@ -4,7 +4,6 @@
 package androidx.compose.ui.platform;
 
 import android.content.Context;
-import android.view.View;
 import android.widget.FrameLayout;
 
 import F.o0_2;
