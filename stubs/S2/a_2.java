@@ -32,7 +32,8 @@ public final class a_2 {
     /**
      * NavHost(navController, …, transitions, builder): builds the graph, enters its first route
      * once, evaluates the transitions when the destination changes (the pop pair when the shown
-     * entry left the back stack) and composes the current entry's content.
+     * entry left the back stack for an older one), pops on system back and composes the current
+     * entry's content.
      */
     public static void c(I_2 nav, Object startDestination, R.l_2 modifier, Object alignment, P2.c_2 enter,
             P2.c_2 exit, P2.c_2 popEnter, P2.c_2 popExit, Object sizeTransform, P2.c_2 builder,
@@ -42,14 +43,17 @@ public final class a_2 {
         nav.setGraph(graph);
         k1.l_2 entry = nav.current();
         if (entry != nav.shown) {
-            boolean pop = nav.shown != null && !nav.backStack.contains(nav.shown);
+            // A navigate that pops (popUpTo) still pushes a newer entry: only an older one is a pop.
+            boolean pop = nav.shown != null && (entry == null || entry.id < nav.shown.id);
             nav.enter = (l.H_2) (pop ? popEnter : enter).invoke(l.n_2.a);
             nav.exit = (l.I_2) (pop ? popExit : exit).invoke(l.n_2.a);
             if (nav.shown != null) {
-                nav.shown.r.setCurrentState(pop ? androidx.lifecycle.o_2.DESTROYED : androidx.lifecycle.o_2.CREATED);
+                nav.shown.r.setCurrentState(nav.backStack.contains(nav.shown) ? androidx.lifecycle.o_2.CREATED : androidx.lifecycle.o_2.DESTROYED);
             }
             nav.shown = entry;
         }
+        // System back pops while there is an entry to go back to, as the NavHost's back handler.
+        app.util.AppHelpers.backHandler(nav.backStack.size() > 1, (P2.e_2) (progress, c) -> nav.m(), composer, 0);
         if (entry == null) return;
         entry.r.setCurrentState(androidx.lifecycle.o_2.RESUMED);
         composer.Q(entry.id);
