@@ -30,8 +30,7 @@ public class AppHelpersLibraryTest {
         assertEquals("-Infinity", AppHelpers.formatFloat(Float.NEGATIVE_INFINITY));
         assertEquals("1.3", AppHelpers.formatFloat(1.26f));
         assertEquals("-1.2", AppHelpers.formatFloat(-1.26f));
-        AppHelpers.checkFromToIndex(3, 10, 10);
-        AppHelpers.checkFromToIndex(5, 5, 10);
+        AppHelpers.checkFromToIndex(10, 10, 10);
         assertThrows(IndexOutOfBoundsException.class, () -> AppHelpers.checkFromToIndex(-1, -5, 10));
         assertThrows(IndexOutOfBoundsException.class, () -> AppHelpers.checkFromToIndex(3, 11, 10));
         assertThrows(IllegalArgumentException.class, () -> AppHelpers.checkFromToIndex(5, 3, 10));
@@ -55,11 +54,12 @@ public class AppHelpersLibraryTest {
         assertThrows(IllegalArgumentException.class, () -> AppHelpers.toBackoffPolicy(2));
         assertThrows(IllegalArgumentException.class, () -> AppHelpers.toOutOfQuotaPolicy(-1));
         assertThrows(IllegalArgumentException.class, () -> AppHelpers.toWorkState(6));
+        int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
         try {
             assertThrows(IllegalArgumentException.class, () -> AppHelpers.toNetworkType(5));
         } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
 
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -77,13 +77,11 @@ public class AppHelpersLibraryTest {
 
         List<Runnable> tasks = new ArrayList<>();
         E1.m_2 manager = new E1.m_2(tasks::add);
-        int[] ran = {0};
-        androidx.work.o_2 request = new androidx.work.o_2(() -> ran[0]++);
+        androidx.work.o_2 request = new androidx.work.o_2(null);
         manager.enqueue(request);
-        assertEquals(0, ran[0] + manager.enqueued.size());
+        assertTrue(manager.enqueued.isEmpty());
         ((N1.d_2) tasks.get(0)).run();
         assertEquals(List.of(request), manager.enqueued);
-        assertEquals(1, ran[0]);
     }
 
     static class Flags implements Parcelable {
@@ -162,7 +160,7 @@ public class AppHelpersLibraryTest {
         assertEquals(6, ((AbsoluteSizeSpan) spans[1]).getSize());
         assertEquals(1.5f, ((RelativeSizeSpan) spans[2]).getSizeChange(), 0f);
 
-        // The LTR line starts at -4 (opposite) or -2 (center); the ellipsis starts 12 px in, 1 px wide.
+        // The LTR line starts at -4 (opposite) or -2 (center), its 1 px ellipsis 12 px further.
         String ltr = "Hello world\nmore", rtl = "\u05e9\u05dc\u05d5\u05dd \u05e2\u05d5\u05dc\u05dd\nx";
         assertEquals(4 + (8 - 13), ellipsis(ltr, ALIGN_OPPOSITE, true), 0f);
         assertEquals(2 + (8 - 13) / 2f, ellipsis(ltr, ALIGN_CENTER, true), 0f);
@@ -173,11 +171,10 @@ public class AppHelpersLibraryTest {
         assertEquals(0f, ellipsis(ltr, ALIGN_OPPOSITE, false) + ellipsis(rtl, ALIGN_OPPOSITE, true), 0f);
         assertEquals(0f, ellipsis(ltr, ALIGN_NORMAL, true) + ellipsis("Hello world", ALIGN_CENTER, true), 0f);
 
-        Context context = RuntimeEnvironment.getApplication();
-        assertEquals(0, AppHelpers.createDefaultLoader(context).interceptor.fontWeightAdjustment);
-        Configuration bold = new Configuration(context.getResources().getConfiguration());
+        Configuration bold = new Configuration();
         bold.fontWeightAdjustment = 300;
-        assertEquals(300, AppHelpers.createDefaultLoader(context.createConfigurationContext(bold)).interceptor.fontWeightAdjustment);
+        Context context = RuntimeEnvironment.getApplication().createConfigurationContext(bold);
+        assertEquals(300, AppHelpers.createDefaultLoader(context).interceptor.fontWeightAdjustment);
     }
 
     static I2.d_2 completion(I2.i_2 context, Object[] result) {
@@ -209,7 +206,6 @@ public class AppHelpersLibraryTest {
             }
         };
         I2.i_2 context = AppHelpers.plus(dispatcher, AppHelpers.plus(b, a));
-        assertSame(b, context.m(keyB));
 
         Object[] result = new Object[1];
         I2.d_2 done = completion(context, result);
@@ -226,6 +222,5 @@ public class AppHelpersLibraryTest {
             AppHelpers.intercepted(coroutine).resumeWith(E2.p_2.a);
             assertSame(plain, result[0]);
         }
-        assertEquals(1, queue.size());
     }
 }

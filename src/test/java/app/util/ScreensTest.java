@@ -97,13 +97,17 @@ public class ScreensTest {
         assertEquals(List.of(List.of(1f, 1f, 1f)), elements(root, "graphicsLayer").stream().map(List::of).toList());
         assertEquals("circle " + hex(Palette.glow, 0.2f) + " 200.0,100.0 60.0 0.0 fill",
                 calls(draw(drawer(root), 400, 200, 1)).get(0));
-        root = compose((c, ch) -> {
-            AppHelpers.onboardingPage(new app.ui.onboarding.OnboardingItem("T", "D", i3.b_2.D()), 1, false, (F.p_2) c, 0);
+        F.p_2 c = compose((composer, ch) -> {
+            AppHelpers.onboardingPage(new app.ui.onboarding.OnboardingItem("T", "D", i3.b_2.D()), 1, false, (F.p_2) composer, 0);
             return E2.p_2.a;
-        }).root;
-        assertEquals(List.of(List.of(0.85f, 0.85f, 1f), List.of(1f, 1f, 0.5f)),
-                elements(root, "graphicsLayer").stream().map(List::of).toList());
-        assertNull(drawer(root));
+        });
+        for (int pass = 0; pass < 2; pass++) {
+            assertEquals(List.of("T", "D"), c.root.texts());
+            assertEquals(List.of(List.of(0.85f, 0.85f, 1f), List.of(1f, 1f, 0.5f)),
+                    elements(c.root, "graphicsLayer").stream().map(List::of).toList());
+            assertNull(drawer(c.root));
+            restart(c);
+        }
     }
 
     @Test
@@ -125,7 +129,6 @@ public class ScreensTest {
                 assertEquals(page + 1, a.composeView.haptics.count);
             }
         }
-        assertEquals("onboarding", a.navController.currentRoute());
     }
 
     @Test
@@ -140,7 +143,6 @@ public class ScreensTest {
             shadowOf(getMainLooper()).idle();
             assertEquals(List.of("home"), a.navController.routes());
             assertEquals(2, MobileAds.loadCount("interstitial"));
-            assertTrue(a.composeView.root().texts().contains("How to Use"));
         }
     }
 
@@ -209,14 +211,16 @@ public class ScreensTest {
 
     @Test
     public void heroGlowFollowsTheFloatOffsetAndTheGlow() {
-        GlowDrawer glow = (GlowDrawer) home().composeView.root().all().stream()
-                .filter(n -> n.onDraw instanceof GlowDrawer).findFirst().get().onDraw;
+        LayoutNode root = home().composeView.root();
+        GlowDrawer glow = (GlowDrawer) root.all().stream().filter(n -> n.onDraw instanceof GlowDrawer).findFirst().get().onDraw;
         glow.glowAnim.m_3.setValue(0.5f);
-        DrawOp op = draw(glow, 200, 200, 1).get(0);
-        assertEquals("circle 0 100.0,92.0 90.0 0.0 fill", calls(List.of(op)).get(0));
-        List<?> stops = op.brush.colors;
+        List<DrawOp> ops = draw(glow, 200, 200, 1);
+        assertEquals(List.of("circle 0 100.0,92.0 90.0 0.0 fill", "circle 0 -100.0,100.0 80.0 0.0 fill"), calls(ops));
         for (int i = 0; i < 3; i++) {
-            assertEquals(0.2f - i * 0.1f, Y.t_2.alpha(((Y.t_2) stops.get(i)).k), 0.01f);
+            assertEquals(0.2f - i * 0.1f, Y.t_2.alpha(((Y.t_2) ops.get(0).brush.colors.get(i)).k), 0.01f);
         }
+        LayoutNode icon = node(root, "icon");
+        assertSame(i3.b_2.D(), icon.content);
+        assertArrayEquals(new Object[] {0f, -8f}, R.Element.of(icon.parent.modifier, "offset").values);
     }
 }

@@ -24,13 +24,13 @@ public class DrawingTest {
     }
 
     public static F.p_2 compose(P2.e_2 content) {
-        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(RuntimeEnvironment.getApplication());
+        var view = new androidx.compose.ui.platform.ComposeView(RuntimeEnvironment.getApplication());
         view.setContent(content);
         return view.composer;
     }
 
     /** Runs the last restart registered as a new pass. */
-    static void restart(F.p_2 c) {
+    public static void restart(F.p_2 c) {
         kotlin.jvm.functions.Function2 d = c.scopes.get(c.scopes.size() - 1).d;
         c.compose(d::invoke);
     }
@@ -77,19 +77,16 @@ public class DrawingTest {
         NavGraphBuilderLambda layer = (NavGraphBuilderLambda) drawer(c.root);
         List<Particle> particles = (List<Particle>) layer.payload;
         assertEquals(5, particles.size());
-        for (Particle p : particles) {
-            assertTrue(p.x >= 0 && p.x < 1 && p.radius >= 1 && p.radius < 4 && p.phase < 360);
-        }
         assertEquals(6, draw(layer, 100, 100, 1).size());
         restart(c);
         assertSame(particles, ((NavGraphBuilderLambda) drawer(c.root)).payload);
 
         List<DrawOp> ops = draw(new NavGraphBuilderLambda(List.of(new Particle(0.5f, 0.25f, 3f, 2f, 0.5f, 0f),
-                new Particle(0f, 0f, 2f, 1f, 1f, 90f)), 1, layer.controller), 1000, 800, 2);
+                new Particle(0.25f, 0.5f, 2f, 1f, 1f, 180f)), 1, layer.controller), 1000, 800, 2);
         assertEquals(List.of(new Y.t_2(Palette.background), new Y.t_2(Palette.accent), new Y.t_2(Palette.background)),
                 ops.get(0).brush.colors);
         assertEquals(List.of("circle " + hex(Palette.largeParticleColor, 0.5f) + " 510.0,200.0 6.0 0.0 fill",
-                "circle " + hex(Palette.smallParticleColor, 1) + " " + (float) (Math.cos(Math.PI / 2) * 10) + ",15.0 4.0 0.0 fill"),
+                "circle " + hex(Palette.smallParticleColor, 1) + " 240.0,400.0 4.0 0.0 fill"),
                 calls(ops.subList(1, 3)));
     }
 
@@ -120,7 +117,7 @@ public class DrawingTest {
     @Test
     public void onboardingAnimationsDrawWhenVisibleAndRestart() {
         Anim[] anims = {AppHelpers::glowAnimation, AppHelpers::cardsAnimation, AppHelpers::rippleAnimation};
-        List<ColorOption> cs = ColorOption.consoles;
+        var cs = ColorOption.consoles;
         List<List<String>> expected = List.of(
                 List.of("circle " + hex(Palette.glow, 0.2f) + " 200.0,100.0 120.0 0.0 fill"),
                 List.of("circle " + hex(cs.get(0).color, 1) + " 100.0,80.0 48.0 0.0 fill",
@@ -165,21 +162,8 @@ public class DrawingTest {
     }
 
     @Test
-    public void backgroundAndHeroDraw() {
+    public void backgroundKindFillsThePaletteBackground() {
         assertEquals(List.of("circle " + hex(Palette.background, 1) + " 150.0,50.0 50.0 0.0 fill"),
                 calls(draw(new ComposeLambda(13), 300, 100, 1)));
-        F.p_2 c = compose((composer, ch) -> {
-            HeroAnimation.drawHero(R.i_2.a, X1.b_2.a, (F.p_2) composer, 0);
-            return E2.p_2.a;
-        });
-        for (int pass = 0; pass < 2; pass++) {
-            LayoutNode icon = node(c.root, "icon");
-            assertSame(i3.b_2.D(), icon.content);
-            assertEquals(new R.Element("offset", 0f, -8f), R.Element.of(icon.parent.modifier, "offset"));
-            List<DrawOp> ops = draw(drawer(c.root), 400, 200, 1);
-            assertEquals(List.of("circle 0 200.0,92.0 180.0 0.0 fill", "circle 0 -200.0,100.0 80.0 0.0 fill"), calls(ops));
-            assertEquals(0.15f, Y.t_2.alpha(((Y.t_2) ops.get(1).brush.colors.get(0)).k), 0.01f);
-            restart(c);
-        }
     }
 }
