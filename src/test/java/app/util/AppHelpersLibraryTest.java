@@ -206,7 +206,6 @@ public class AppHelpersLibraryTest {
             }
         };
         I2.i_2 context = AppHelpers.plus(dispatcher, AppHelpers.plus(b, a));
-
         Object[] result = new Object[1];
         I2.d_2 done = completion(context, result);
         I2.d_2 coroutine = AppHelpers.createCoroutine(done, done, (r, c) -> r);
