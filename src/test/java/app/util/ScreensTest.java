@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import a0.DrawOp;
 import android.graphics.Outline;
 import android.view.View;
+import app.ads.ComposeLambda;
 import app.main.MainActivity;
 import app.ui.particles.GlowDrawer;
 import app.ui.particles.HeroContent;
@@ -222,5 +223,9 @@ public class ScreensTest {
         LayoutNode icon = node(root, "icon");
         assertSame(i3.b_2.D(), icon.content);
         assertArrayEquals(new Object[] {0f, -8f}, R.Element.of(icon.parent.modifier, "offset").values);
+        ComposeLambda disc = (ComposeLambda) R.Element.of(icon.modifier, "drawBehind").values[0];
+        assertEquals(13, disc.kind);
+        assertEquals(List.of("circle " + hex(Palette.background, 1) + " 150.0,50.0 50.0 0.0 fill"),
+                calls(draw(disc, 300, 100, 1)));
     }
 }

@@ -3,7 +3,6 @@ package app.ui.particles;
 import static org.junit.Assert.*;
 
 import a0.DrawOp;
-import app.ads.ComposeLambda;
 import app.model.ColorOption;
 import app.navigation.NavGraphBuilderLambda;
 import app.ui.theme.Palette;
@@ -159,11 +158,5 @@ public class DrawingTest {
         assertTrue(draw(new NavGraphBuilderLambda(ps5, 2, (F.a1_2) () -> 0f), 100, 50, 2).isEmpty());
         assertEquals(List.of("roundRect " + hex(ps5.color, 0.5f) + " 50.0,25.0 0.0 40.0 5.0"),
                 calls(draw(new NavGraphBuilderLambda(ps5, 2, (F.a1_2) () -> 0.5f), 100, 50, 2)));
-    }
-
-    @Test
-    public void backgroundKindFillsThePaletteBackground() {
-        assertEquals(List.of("circle " + hex(Palette.background, 1) + " 150.0,50.0 50.0 0.0 fill"),
-                calls(draw(new ComposeLambda(13), 300, 100, 1)));
     }
 }
