@@ -12,7 +12,14 @@ import app.ui.theme.Palette;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * The manual, the connection step and the controller for a console.
@@ -20,6 +27,8 @@ import kotlin.jvm.functions.Function0;
 public final class ControllerScreens {
     /** The controls, one per shape BehindDrawer draws (kinds 0 to 3, then the ring kind). */
     public static final String[] CONTROLS = {"D-Pad", "Action", "L1", "Options", "Home"};
+    /** How long a pressed control stays lit. */
+    public static final long PULSE_MILLIS = 300;
 
     private ControllerScreens() {
     }
@@ -84,6 +93,12 @@ public final class ControllerScreens {
         ButtonStyle style = "ps3".equals(console) ? ButtonStyle.Ps3 : "ps5".equals(console) ? ButtonStyle.Ps5 : ButtonStyle.Ps4;
         long color = o2.e_2.color(style);
         g0.a_2 haptics = (g0.a_2) composer.k(r0.d0_2.j);
+        Object holder = composer.G();
+        if (holder == F.l_2.a) {
+            holder = new F.z(F.d_2.y(composer));
+            composer.a0(holder);
+        }
+        CoroutineScope scope = ((F.z) holder).k;
         column(composer);
         text(console.toUpperCase() + " Controller", 24, Palette.titleText, composer);
         m.C_2 ring = m.c_2.f(m.c_2.l("ring", composer), 1f, 0.3f, m.c_2.k(m.c_2.n(1200, 0, null, 6), 2), "ring", composer, 29112);
@@ -97,7 +112,7 @@ public final class ControllerScreens {
             F.d0_2 pulseState = (F.d0_2) pulse;
             F.a1_2 alpha = kind == 4 ? ring : pulseState;
             R.l_2 control = androidx.compose.ui.draw.a_2.a(b_2.i(b_2.f(R.i_2.a, 0f, 6f, 1), 64f), new BehindDrawer(color, alpha, kind));
-            control = androidx.compose.foundation.a_2.c(control, new ActionRunner(haptics, kind % 2, new SetState(pulseState, 1f)));
+            control = androidx.compose.foundation.a_2.c(control, new ActionRunner(haptics, kind % 2, new Pulse(pulseState, scope)));
             composer.U();
             composer.l(q0.i_2.b);
             F.d_2.P(composer, q0.i_2.e, r.m_2.e(R.a_2.o));
@@ -125,7 +140,7 @@ public final class ControllerScreens {
         }
     }
 
-    /** Sets a state to a value: the connection, or a control's pulse. */
+    /** Sets a state to a value: the connection. */
     static final class SetState implements P2.a_2 {
         final F.d0_2 state;
         final Object value;
@@ -138,6 +153,28 @@ public final class ControllerScreens {
         @Override
         public Object b() {
             state.setValue(value);
+            return E2.p_2.a;
+        }
+    }
+
+    /** A control's pulse: lit at once, dark again PULSE_MILLIS later in the screen's scope. */
+    static final class Pulse implements P2.a_2 {
+        final F.d0_2 state;
+        final CoroutineScope scope;
+
+        Pulse(F.d0_2 state, CoroutineScope scope) {
+            this.state = state;
+            this.scope = scope;
+        }
+
+        @Override
+        public Object b() {
+            state.setValue(1f);
+            Function2 wait = (coroutineScope, continuation) -> DelayKt.delay(PULSE_MILLIS, (Continuation) continuation);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, wait).invokeOnCompletion(cause -> {
+                state.setValue(0f);
+                return kotlin.Unit.INSTANCE;
+            });
             return E2.p_2.a;
         }
     }

@@ -19,6 +19,7 @@ import app.ui.particles.BehindDrawer;
 
 import com.google.android.gms.ads.MobileAds;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -125,6 +126,25 @@ public class ControllerScreensTest {
         assertEquals(ps3, Element.of(a.composeView.root().find("Back").parent.modifier, "background").values[0]);
         click("Back");
         assertEquals("choose_console", nav.currentRoute());
+    }
+
+    float pulse(String control) {
+        LayoutNode node = a.composeView.root().find(control);
+        return (Float) ((BehindDrawer) Element.of(node.parent.modifier, "drawBehind").values[0]).pulseAlpha.getValue();
+    }
+
+    @Test
+    public void aPressLightsItsControlOnlyForAMoment() {
+        click("Choose Your Console");
+        click("PS5");
+        click("Connect");
+        click("L1");
+        assertTrue(pulse("L1") > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ControllerScreens.PULSE_MILLIS));
+        assertEquals(0f, pulse("L1"), 0f);
+        click("L1");
+        assertTrue(pulse("L1") > 0);
+        assertEquals(2, a.composeView.haptics.count);
     }
 
     @Test
