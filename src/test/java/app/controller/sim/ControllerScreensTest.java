@@ -128,22 +128,18 @@ public class ControllerScreensTest {
         assertEquals("choose_console", nav.currentRoute());
     }
 
-    float pulse(String control) {
-        LayoutNode node = a.composeView.root().find(control);
-        return (Float) ((BehindDrawer) Element.of(node.parent.modifier, "drawBehind").values[0]).pulseAlpha.getValue();
-    }
-
     @Test
     public void aPressLightsItsControlOnlyForAMoment() {
         click("Choose Your Console");
         click("PS5");
         click("Connect");
+        long ps5 = ColorOption.consoles.get(2).color;
         click("L1");
-        assertTrue(pulse("L1") > 0);
+        assertEquals(ps5, drawn(a.composeView.root().find("L1")));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ControllerScreens.PULSE_MILLIS));
-        assertEquals(0f, pulse("L1"), 0f);
+        assertEquals(0, drawn(a.composeView.root().find("L1")));
         click("L1");
-        assertTrue(pulse("L1") > 0);
+        assertEquals(ps5, drawn(a.composeView.root().find("L1")));
         assertEquals(2, a.composeView.haptics.count);
     }
 
