@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.Configuration;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -28,19 +29,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import R.Element;
 import q0.LayoutNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class ControllerScreensTest {
+    ActivityController<MainActivity> ctl;
     MainActivity a;
     k1.I_2 nav;
 
     @Before
     public void start() {
         MobileAds.reset();
-        a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ctl = Robolectric.buildActivity(MainActivity.class).setup();
+        a = ctl.get();
         nav = a.navController;
         new NavigationCallbacks(nav, 0).b();
         new NavigationCallbacks(nav, 1).b();
@@ -89,6 +93,10 @@ public class ControllerScreensTest {
         click("Choose Your Console");
         click("PS5");
         assertEquals(6, a.getRequestedOrientation());
+        Configuration turned = new Configuration(a.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        ctl.configurationChange(turned);
+        assertSame(a, ctl.get());
         assertTrue(a.composeView.root().texts().contains("Connect your controller"));
         click("Connect");
         assertTrue(a.composeView.root().texts().contains("D-Pad"));
