@@ -20,6 +20,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
 
 /**
  * The manual, the connection step and the controller for a console.
@@ -110,9 +111,14 @@ public final class ControllerScreens {
                 composer.a0(pulse);
             }
             F.d0_2 pulseState = (F.d0_2) pulse;
+            Object last = composer.G();
+            if (last == F.l_2.a) {
+                last = new Job[1];
+                composer.a0(last);
+            }
             F.a1_2 alpha = kind == 4 ? ring : pulseState;
             R.l_2 control = androidx.compose.ui.draw.a_2.a(b_2.i(b_2.f(R.i_2.a, 0f, 6f, 1), 64f), new BehindDrawer(color, alpha, kind));
-            control = androidx.compose.foundation.a_2.c(control, new ActionRunner(haptics, kind % 2, new Pulse(pulseState, scope)));
+            control = androidx.compose.foundation.a_2.c(control, new ActionRunner(haptics, kind % 2, new Pulse(pulseState, scope, (Job[]) last)));
             composer.U();
             composer.l(q0.i_2.b);
             F.d_2.P(composer, q0.i_2.e, r.m_2.e(R.a_2.o));
@@ -157,22 +163,29 @@ public final class ControllerScreens {
         }
     }
 
-    /** A control's pulse: lit at once, dark again PULSE_MILLIS later in the screen's scope. */
+    /**
+     * A control's pulse: lit at once, dark again PULSE_MILLIS after the control's last press, in
+     * the screen's scope.
+     */
     static final class Pulse implements P2.a_2 {
         final F.d0_2 state;
         final CoroutineScope scope;
+        final Job[] last;
 
-        Pulse(F.d0_2 state, CoroutineScope scope) {
+        Pulse(F.d0_2 state, CoroutineScope scope, Job[] last) {
             this.state = state;
             this.scope = scope;
+            this.last = last;
         }
 
         @Override
         public Object b() {
             state.setValue(1f);
             Function2 wait = (coroutineScope, continuation) -> DelayKt.delay(PULSE_MILLIS, (Continuation) continuation);
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, wait).invokeOnCompletion(cause -> {
-                state.setValue(0f);
+            Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, wait);
+            last[0] = job;
+            job.invokeOnCompletion(cause -> {
+                if (last[0] == job) state.setValue(0f);
                 return kotlin.Unit.INSTANCE;
             });
             return E2.p_2.a;

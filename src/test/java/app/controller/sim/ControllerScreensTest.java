@@ -148,7 +148,13 @@ public class ControllerScreensTest {
         assertEquals(0, drawn(a.composeView.root().find("L1")));
         click("L1");
         assertEquals(ps5, drawn(a.composeView.root().find("L1")));
-        assertEquals(2, a.composeView.haptics.count);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        click("L1");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(ps5, drawn(a.composeView.root().find("L1")));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(0, drawn(a.composeView.root().find("L1")));
+        assertEquals(3, a.composeView.haptics.count);
     }
 
     @Test
