@@ -2,7 +2,9 @@
 // offset of a full width, given the width, from the app's offset lambda.
 package C0;
 
-public final class e_2 implements P2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class e_2 implements Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 offsetX;
 

@@ -78,7 +78,7 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key1, key2, block) */
-    public static void f(Object key1, Object key2, P2.e_2 block, p_2 composer) {
+    public static void f(Object key1, Object key2, Function2 block, p_2 composer) {
         launch(composer, block, key1, key2);
     }
 
@@ -111,6 +111,6 @@ public final class d_2 {
 
     /** Updater.set: applies a setter to the node being built. */
     public static void P(p_2 composer, q0.h_2 setter, Object value) {
-        setter.d(composer.currentNode(), value);
+        setter.invoke(composer.currentNode(), value);
     }
 }

@@ -14,6 +14,9 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import q0.LayoutNode;
 
 public class p_2 {
@@ -57,7 +60,7 @@ public class p_2 {
     }
 
     /** Runs one pass of content (a composable taking the composer and its changed flags). */
-    public final void compose(P2.e_2 content) {
+    public final void compose(Function2 content) {
         visited.clear();
         scopes.clear();
         groups.clear();
@@ -66,7 +69,7 @@ public class p_2 {
         nodes.push(root);
         groups.push(new Group("", slots.computeIfAbsent("", k -> new ArrayList<>())));
         visited.add("");
-        content.d(this, 0);
+        content.invoke(this, 0);
         List<String> gone = new ArrayList<>();
         for (String path : slots.keySet()) {
             if (!visited.contains(path)) gone.add(path);
@@ -213,8 +216,8 @@ public class p_2 {
     }
 
     /** createNode */
-    public final void l(P2.a_2 factory) {
-        LayoutNode node = (LayoutNode) factory.b();
+    public final void l(Function0 factory) {
+        LayoutNode node = (LayoutNode) factory.invoke();
         emit(node);
         nodes.push(node);
     }

@@ -2,7 +2,10 @@
 // onDismissRequest: the navigator dismisses (pops) the entry.
 package F;
 
-public final class w0_2 implements P2.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class w0_2 implements Function0 {
     public final Object target;
     public final int kind;
     public final Object argument;
@@ -14,9 +17,9 @@ public final class w0_2 implements P2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (kind != 3) throw new IllegalStateException("no lambda of kind " + kind);
         ((l1.q_2) target).dismiss(argument);
-        return E2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for kotlin's CombinedContext: a context of two or more elements, built by b_2's fold.
 package I2;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CombinedContext implements i_2 {
     public final i_2 left;
     public final g_2 element;
@@ -17,8 +19,8 @@ public final class CombinedContext implements i_2 {
     }
 
     @Override
-    public Object y(Object initial, P2.e_2 op) {
-        return op.d(left.y(initial, op), element);
+    public Object y(Object initial, Function2 op) {
+        return op.invoke(left.y(initial, op), element);
     }
 
     @Override

@@ -1,7 +1,9 @@
 // Stand-in for kotlin's CoroutineContext lambdas under their shrunk name; kind 1 is plus's fold.
 package I2;
 
-public final class b_2 implements P2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 implements Function2 {
     public final int kind;
 
     public b_2(int kind) {
@@ -13,7 +15,7 @@ public final class b_2 implements P2.e_2 {
      * is kept last so it is found first.
      */
     @Override
-    public Object d(Object acc, Object element) {
+    public Object invoke(Object acc, Object element) {
         if (kind != 1) {
             throw new IllegalStateException("unknown kind " + kind);
         }

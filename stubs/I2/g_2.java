@@ -1,6 +1,8 @@
 // Stand-in for kotlin's CoroutineContext.Element under its shrunk name: a context of one element.
 package I2;
 
+import kotlin.jvm.functions.Function2;
+
 public interface g_2 extends i_2 {
     h_2 getKey();
 
@@ -10,8 +12,8 @@ public interface g_2 extends i_2 {
     }
 
     @Override
-    default Object y(Object initial, P2.e_2 op) {
-        return op.d(initial, this);
+    default Object y(Object initial, Function2 op) {
+        return op.invoke(initial, this);
     }
 
     @Override

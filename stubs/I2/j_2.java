@@ -1,6 +1,8 @@
 // Stand-in for kotlin's EmptyCoroutineContext under its shrunk name: k is the one instance.
 package I2;
 
+import kotlin.jvm.functions.Function2;
+
 public final class j_2 implements i_2 {
     public static final j_2 k = new j_2();
 
@@ -13,7 +15,7 @@ public final class j_2 implements i_2 {
     }
 
     @Override
-    public Object y(Object initial, P2.e_2 op) {
+    public Object y(Object initial, Function2 op) {
         return initial;
     }
 

@@ -5,12 +5,14 @@ import I2.d_2;
 import I2.i_2;
 import I2.j_2;
 
+import kotlin.jvm.functions.Function2;
+
 public final class b_2 extends K2.a_2 {
     private final Object receiver;
-    private final P2.e_2 block;
+    private final Function2 block;
     private int label;
 
-    public b_2(d_2 completion, Object receiver, P2.e_2 block) {
+    public b_2(d_2 completion, Object receiver, Function2 block) {
         super(completion);
         if (completion.getContext() != j_2.k) {
             throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext");

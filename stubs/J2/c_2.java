@@ -4,12 +4,14 @@ package J2;
 import I2.d_2;
 import I2.i_2;
 
+import kotlin.jvm.functions.Function2;
+
 public final class c_2 extends K2.c_2 {
-    private final P2.e_2 block;
+    private final Function2 block;
     private final Object receiver;
     private int label;
 
-    public c_2(d_2 completion, i_2 context, P2.e_2 block, Object receiver) {
+    public c_2(d_2 completion, i_2 context, Function2 block, Object receiver) {
         super(completion, context);
         this.block = block;
         this.receiver = receiver;
@@ -21,11 +23,11 @@ public final class c_2 extends K2.c_2 {
     }
 
     /** Step 0 starts the block; step 1 hands on the block's resumed result; later steps fail. */
-    static Object step(int label, Object result, P2.e_2 block, Object receiver, d_2 self) {
+    static Object step(int label, Object result, Function2 block, Object receiver, d_2 self) {
         if (label > 1) {
             throw new IllegalStateException("This coroutine had already completed");
         }
         kotlin.ResultKt.throwOnFailure(result);
-        return label == 0 ? block.d(receiver, self) : result;
+        return label == 0 ? block.invoke(receiver, self) : result;
     }
 }

@@ -10,9 +10,12 @@ import android.view.DragEvent;
 
 import c.OnBackPressedDispatcher;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import q0.n0;
 
-public final class e_2 extends Q2.i_2 implements P2.c_2 {
+public final class e_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -35,7 +38,7 @@ public final class e_2 extends Q2.i_2 implements P2.c_2 {
                 DragEvent event = ((N1.g_2) third).k_3;
                 k_2 child = (k_2) arg;
                 if (child.k.w && i3.b_2.k(child, i3.b_2.g(event.getX(), event.getY()))) {
-                    ((Q2.r_2) first).k = child;
+                    ((kotlin.jvm.internal.Ref.ObjectRef) first).element = child;
                     return n0.CancelTraversal;
                 }
                 return n0.ContinueTraversal;

@@ -2,7 +2,11 @@
 // of two to four arguments and calls it in its own group.
 package N;
 
-public final class a_2 implements P2.e_2, P2.f_2, P2.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object lambda;
     public final boolean tracked;
@@ -14,7 +18,7 @@ public final class a_2 implements P2.e_2, P2.f_2, P2.g_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((F.p_2) composer).Q(key);
         Object result = ((kotlin.jvm.functions.Function2) lambda).invoke(composer, changed);
         ((F.p_2) composer).p(false);
@@ -22,7 +26,7 @@ public final class a_2 implements P2.e_2, P2.f_2, P2.g_2 {
     }
 
     @Override
-    public Object c(Object p0, Object composer, Object changed) {
+    public Object invoke(Object p0, Object composer, Object changed) {
         ((F.p_2) composer).Q(key);
         Object result = ((kotlin.jvm.functions.Function3) lambda).invoke(p0, composer, changed);
         ((F.p_2) composer).p(false);
@@ -30,7 +34,7 @@ public final class a_2 implements P2.e_2, P2.f_2, P2.g_2 {
     }
 
     @Override
-    public Object h(Object p0, Object p1, Object composer, Object changed) {
+    public Object invoke(Object p0, Object p1, Object composer, Object changed) {
         ((F.p_2) composer).Q(key);
         Object result = ((kotlin.jvm.functions.Function4) lambda).invoke(p0, p1, composer, changed);
         ((F.p_2) composer).p(false);

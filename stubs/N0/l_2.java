@@ -2,7 +2,10 @@
 // host again with its navigator.
 package N0;
 
-public final class l_2 implements P2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class l_2 implements Function2 {
     public final int changed;
     public final int kind;
     public final Object target;
@@ -14,10 +17,10 @@ public final class l_2 implements P2.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         if (kind != 1) throw new IllegalStateException("no lambda of kind " + kind);
         app.util.AppHelpers.dialogHost((l1.q_2) target, (F.p_2) composer, F.d_2.S(changed | 1));
-        return E2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,10 @@ import android.os.Looper;
 
 import k1.I_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 public final class a_2 {
     /** The touch icon, built once by the onboarding screen. */
     public static e0.f_2 c;
@@ -35,8 +39,8 @@ public final class a_2 {
      * entry left the back stack for an older one), pops on system back and composes the current
      * entry's content.
      */
-    public static void c(I_2 nav, Object startDestination, R.l_2 modifier, Object alignment, P2.c_2 enter,
-            P2.c_2 exit, P2.c_2 popEnter, P2.c_2 popExit, Object sizeTransform, P2.c_2 builder,
+    public static void c(I_2 nav, Object startDestination, R.l_2 modifier, Object alignment, Function1 enter,
+            Function1 exit, Function1 popEnter, Function1 popExit, Object sizeTransform, Function1 builder,
             F.p_2 composer, int changed, int changed1) {
         k1.F_2 graph = new k1.F_2();
         builder.invoke(graph);
@@ -53,11 +57,11 @@ public final class a_2 {
             nav.shown = entry;
         }
         // System back pops while there is an entry to go back to, as the NavHost's back handler.
-        app.util.AppHelpers.backHandler(nav.backStack.size() > 1, (P2.e_2) (progress, c) -> nav.m(), composer, 0);
+        app.util.AppHelpers.backHandler(nav.backStack.size() > 1, (Function2) (progress, c) -> nav.m(), composer, 0);
         if (entry == null) return;
         entry.r.setCurrentState(androidx.lifecycle.o_2.RESUMED);
         composer.Q(entry.id);
-        ((P2.g_2) entry.l).h(l.j_2.a, entry, composer, 0);
+        ((Function4) entry.l).invoke(l.j_2.a, entry, composer, 0);
         composer.p(false);
     }
 }

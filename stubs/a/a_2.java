@@ -2,6 +2,8 @@
 // merged into the same class.
 package a;
 
+import kotlin.jvm.functions.Function1;
+
 import q0.LayoutNode;
 
 public final class a_2 {
@@ -9,7 +11,7 @@ public final class a_2 {
     }
 
     /** Canvas(modifier, onDraw): a node whose draw lambda a host can run. */
-    public static void a(R.l_2 modifier, P2.c_2 onDraw, F.p_2 composer, int changed) {
+    public static void a(R.l_2 modifier, Function1 onDraw, F.p_2 composer, int changed) {
         LayoutNode node = new LayoutNode("canvas");
         node.modifier = modifier;
         node.onDraw = onDraw;

@@ -3,6 +3,7 @@
 package d;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class f_2 {
     public boolean enabled;
     public CoroutineScope d;
-    public P2.e_2 e;
+    public Function2 e;
 
     public f_2(boolean enabled) {
         this.enabled = enabled;
@@ -23,8 +24,8 @@ public final class f_2 {
      * has none, so it is an empty flow that completes at once (the back is committed).
      */
     public void handleOnBackPressed() {
-        P2.e_2 onBack = e;
+        Function2 onBack = e;
         BuildersKt.launch(d, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-            (scope, continuation) -> onBack.d(FlowKt.emptyFlow(), continuation));
+            (scope, continuation) -> onBack.invoke(FlowKt.emptyFlow(), continuation));
     }
 }

@@ -6,8 +6,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class g_2 extends SuspendLambda implements P2.e_2 {
+public final class g_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final f_2 callback;
     public final boolean enabled;
 
@@ -18,7 +19,7 @@ public final class g_2 extends SuspendLambda implements P2.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((g_2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

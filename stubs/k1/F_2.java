@@ -5,11 +5,13 @@ package k1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function4;
+
 public final class F_2 {
-    public final Map<String, P2.g_2> destinations = new LinkedHashMap<>();
+    public final Map<String, Function4> destinations = new LinkedHashMap<>();
 
     /** composable(route, arguments) { content } */
-    public final void composable(String route, P2.g_2 content) {
+    public final void composable(String route, Function4 content) {
         destinations.put(route, content);
     }
 

@@ -4,13 +4,15 @@ package l1;
 
 import F.p_2;
 
+import kotlin.jvm.functions.Function0;
+
 import q0.LayoutNode;
 
 public final class Dialog {
     private Dialog() {
     }
 
-    public static void show(P2.a_2 onDismissRequest, DialogProperties properties,
+    public static void show(Function0 onDismissRequest, DialogProperties properties,
             kotlin.jvm.functions.Function2 content, p_2 composer, int changed) {
         composer.Q(-2032877254);
         LayoutNode node = new LayoutNode("dialog");

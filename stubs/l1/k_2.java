@@ -7,7 +7,11 @@ import F.J_2;
 
 import P.v_2;
 
-public final class k_2 implements P2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class k_2 implements Function2 {
     public final Object entry;
     public final q_2 navigator;
     public final SaveableStateHolder holder;
@@ -23,16 +27,16 @@ public final class k_2 implements P2.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         F.p_2 composer = (F.p_2) composerArg;
-        F.d_2.c(entry, (P2.c_2) scope -> {
+        F.d_2.c(entry, (Function1) scope -> {
             shown.add(entry);
             return (J_2) () -> {
                 navigator.onTransitionComplete(entry);
                 shown.remove(entry);
             };
         }, composer);
-        holder.provide(entry, (P2.e_2) (c, changed) -> destination.content.c(entry, c, 0), composer);
-        return E2.p_2.a;
+        holder.provide(entry, (Function2) (c, changed) -> destination.content.invoke(entry, c, 0), composer);
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class l_2 extends SuspendLambda implements P2.e_2 {
+public final class l_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final F.a1_2 transitions;
     public final q_2 navigator;
     public final P.v_2 shown;
@@ -24,7 +25,7 @@ public final class l_2 extends SuspendLambda implements P2.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((l_2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -7,7 +7,10 @@ import F.J_2;
 
 import androidx.lifecycle.LifecycleRegistry;
 
-public final class o_2 implements P2.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class o_2 implements Function1 {
     public final P.v_2 visibleEntries;
     public final Object entry;
     public final boolean inspection;
@@ -21,13 +24,13 @@ public final class o_2 implements P2.c_2 {
     @Override
     public final Object invoke(Object scope) {
         LifecycleRegistry lifecycle = ((k1.l_2) entry).r;
-        P2.c_2 observer = state -> {
+        Function1 observer = state -> {
             if (inspection || ((androidx.lifecycle.o_2) state).compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
                 if (!visibleEntries.contains(entry)) visibleEntries.add(entry);
             } else {
                 visibleEntries.remove(entry);
             }
-            return E2.p_2.a;
+            return Unit.INSTANCE;
         };
         lifecycle.addObserver(observer);
         return (J_2) () -> lifecycle.removeObserver(observer);

@@ -2,11 +2,13 @@
 // DialogProperties, content the composable (entry, composer, changed) it shows.
 package l1;
 
+import kotlin.jvm.functions.Function3;
+
 public class p_2 {
     public final DialogProperties t;
-    public final P2.f_2 content;
+    public final Function3 content;
 
-    public p_2(DialogProperties t, P2.f_2 content) {
+    public p_2(DialogProperties t, Function3 content) {
         this.t = t;
         this.content = content;
     }

@@ -6,6 +6,8 @@ package q0;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public class LayoutNode {
     public final String type;
     public final List<LayoutNode> children = new ArrayList<>();
@@ -21,7 +23,7 @@ public class LayoutNode {
     /** The text's style values or the icon's image. */
     public Object content;
     /** Draw lambda of a canvas. */
-    public P2.c_2 onDraw;
+    public Function1 onDraw;
     /** The Android view of a view node. */
     public android.view.View view;
 

@@ -3,6 +3,8 @@ package q0;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function1;
+
 public final class f_2 {
     private f_2() {
     }
@@ -13,11 +15,11 @@ public final class f_2 {
      * node's subtree, SkipSubtreeAndContinueTraversal passes over it, CancelTraversal stops.
      * Nodes with another key (or none) are passed through: their children are still visited.
      */
-    public static void v(R.k_2 node, P2.c_2 block) {
+    public static void v(R.k_2 node, Function1 block) {
         walk(node, ((o0_2) node).i(), block);
     }
 
-    private static boolean walk(R.k_2 node, Object key, P2.c_2 block) {
+    private static boolean walk(R.k_2 node, Object key, Function1 block) {
         for (R.k_2 child : node.children) {
             if (child instanceof o0_2 && Objects.equals(((o0_2) child).i(), key)) {
                 n0 action = (n0) block.invoke(child);

@@ -1,7 +1,10 @@
 // Stand-in for a ComposeUiNode setter under its shrunk name: sets one property of a node.
 package q0;
 
-public final class h_2 implements P2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class h_2 implements Function2 {
     public final int kind;
 
     public h_2(int kind) {
@@ -9,7 +12,7 @@ public final class h_2 implements P2.e_2 {
     }
 
     @Override
-    public Object d(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         LayoutNode layout = (LayoutNode) node;
         switch (kind) {
             case 0: layout.modifier = (R.l_2) value; break;
@@ -17,6 +20,6 @@ public final class h_2 implements P2.e_2 {
             case 2: layout.measurePolicy = value; break;
             default: layout.compositeKey = (Integer) value; break;
         }
-        return E2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's Spacer and HorizontalPager under their shrunk name.
 package r;
 
+import kotlin.jvm.functions.Function4;
+
 import q0.LayoutNode;
 
 public final class L_2 {
@@ -16,7 +18,7 @@ public final class L_2 {
 
     /** HorizontalPager(state, modifier, …, pageContent): composes the current page. */
     public static void b(float pageSpacing, int beyondViewport, int key, int changed, F.p_2 composer,
-            P2.g_2 pageContent, Object contentPadding, Object pageSize, R.l_2 modifier, Object flingBehavior,
+            Function4 pageContent, Object contentPadding, Object pageSize, R.l_2 modifier, Object flingBehavior,
             Object nestedScroll, Object keyFn, Object snapPosition, t.d_2 state, Object alignment,
             boolean reverse, boolean userScroll) {
         LayoutNode node = new LayoutNode("pager");
@@ -24,7 +26,7 @@ public final class L_2 {
         int page = state.g();
         composer.inside(node, () -> {
             composer.Q(page);
-            pageContent.h(t.z.a, page, composer, 0);
+            pageContent.invoke(t.z.a, page, composer, 0);
             composer.p(false);
         });
     }

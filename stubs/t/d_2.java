@@ -2,6 +2,9 @@
 // count lambda (G). Scrolling moves the current page within the count.
 package t;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public class d_2 {
     /** rememberSaveable's saver for this state. */
     public static final Object H = new Object();
@@ -9,7 +12,7 @@ public class d_2 {
     public final F.d0_2 G;
     private final F.SnapshotState currentPage;
 
-    public d_2(int initialPage, float initialOffset, P2.a_2 pageCount) {
+    public d_2(int initialPage, float initialOffset, Function0 pageCount) {
         this.G = new F.SnapshotState(pageCount);
         this.currentPage = new F.SnapshotState(initialPage);
     }
@@ -20,12 +23,12 @@ public class d_2 {
     }
 
     public final int pageCount() {
-        return ((Number) ((P2.a_2) G.getValue()).b()).intValue();
+        return ((Number) ((Function0) G.getValue()).invoke()).intValue();
     }
 
     /** animateScrollToPage(page): settles on the page at once, clamped to the page range. */
     public final Object animateScrollToPage(int page, kotlin.coroutines.Continuation continuation) {
         currentPage.setValue(Math.max(0, Math.min(page, pageCount() - 1)));
-        return E2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,14 @@ import app.model.ColorOption;
 
 import k1.I_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One-argument lambdas: kind 4 opens controller/<id> for a chosen console; kind 6 draws the
  * onboarding cards, one per console, moved up and down by the animated offset (dp).
  */
-public final class a_2 implements P2.c_2 {
+public final class a_2 implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -21,7 +24,7 @@ public final class a_2 implements P2.c_2 {
     public Object invoke(Object arg) {
         if (this.kind == 4) {
             I_2.l((I_2) this.target, "controller/" + arg, null, 6);
-            return E2.p_2.a;
+            return Unit.INSTANCE;
         }
         a0.d_2 scope = (a0.d_2) arg;
         float offset = scope.r(((Number) ((m.C_2) this.target).m_3.getValue()).floatValue());
@@ -32,6 +35,6 @@ public final class a_2 implements P2.c_2 {
             float y = height / 2f + (i % 2 == 0 ? offset : -offset);
             a0.d_2.R(scope, ColorOption.consoles.get(i).color, scope.r(24f), i3.b_2.g(width * (i + 1) / 4f, y), null, 120);
         }
-        return E2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

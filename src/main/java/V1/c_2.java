@@ -3,16 +3,20 @@ package V1;
 import app.ads.AdManager;
 import app.util.AppHelpers;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart of the home screen with its saved arguments.
  */
-public final class c_2 implements P2.e_2 {
+public final class c_2 implements Function2 {
     public final AdManager state;
-    public final P2.a_2 onNavigateToChooseConsole;
-    public final P2.a_2 onNavigateToManual;
+    public final Function0 onNavigateToChooseConsole;
+    public final Function0 onNavigateToManual;
     public final int changed;
 
-    public c_2(AdManager state, P2.a_2 onNavigateToChooseConsole, P2.a_2 onNavigateToManual, int changed) {
+    public c_2(AdManager state, Function0 onNavigateToChooseConsole, Function0 onNavigateToManual, int changed) {
         this.state = state;
         this.onNavigateToChooseConsole = onNavigateToChooseConsole;
         this.onNavigateToManual = onNavigateToManual;
@@ -20,9 +24,9 @@ public final class c_2 implements P2.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         AppHelpers.homeScreen(state, onNavigateToChooseConsole, onNavigateToManual, (F.p_2) composer,
                 F.d_2.S(changed | 1));
-        return E2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,12 @@ package W1;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The onboarding pager's page count: the size of the pages list.
  */
-public final class g_2 implements P2.a_2 {
+public final class g_2 implements Function0 {
     public final int kind;
     public final List pages;
 
@@ -15,7 +17,7 @@ public final class g_2 implements P2.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return this.pages.size();
     }
 }

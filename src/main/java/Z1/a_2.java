@@ -2,10 +2,13 @@ package Z1;
 
 import app.util.AppHelpers;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restarts of the onboarding page animations: kinds 0 and 5 glow, 1 and 2 ripple, 3 and 4 cards.
  */
-public final class a_2 implements P2.e_2 {
+public final class a_2 implements Function2 {
     public final int changed;
     public final int kind;
     public final boolean visible;
@@ -17,7 +20,7 @@ public final class a_2 implements P2.e_2 {
     }
 
     @Override
-    public Object d(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         F.p_2 composer = (F.p_2) composerArg;
         int flags = F.d_2.S(this.changed | 1);
         switch (this.kind) {
@@ -33,6 +36,6 @@ public final class a_2 implements P2.e_2 {
                 AppHelpers.cardsAnimation(this.visible, composer, flags);
                 break;
         }
-        return E2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,14 @@ package Z1;
 
 import app.ui.theme.Palette;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Onboarding page drawing: kind 1 a filled glow, kind 0 a ripple ring, each centred, with the
  * animated radius (dp) and alpha.
  */
-public final class b_2 implements P2.c_2 {
+public final class b_2 implements Function1 {
     public final m.C_2 alpha;
     public final m.C_2 radius;
     public final int kind;
@@ -28,6 +31,6 @@ public final class b_2 implements P2.c_2 {
             a0.d_2.R(scope, Y.t_2.a(Palette.primary, alphaValue), radiusPx, 0L,
                     new a0.g_2(scope.r(2f), 0f, 0, 0, 30), 108);
         }
-        return E2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,9 @@ import android.content.Context;
 
 import app.ads.AdManager;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,16 +17,16 @@ import kotlinx.coroutines.CoroutineStart;
  * Onboarding's button click: haptic feedback, then on the last page the interstitial and home
  * once it closes; on any other page the pager moves to the next page in the screen's scope.
  */
-public final class c_2 implements P2.a_2 {
+public final class c_2 implements Function0 {
     public final g0.a_2 haptics;
     public final boolean isLastPage;
     public final Context context;
     public final AdManager state;
-    public final P2.a_2 onNavigateToHome;
+    public final Function0 onNavigateToHome;
     public final CoroutineScope scope;
     public final t.d_2 pagerState;
 
-    public c_2(g0.a_2 haptics, boolean isLastPage, Context context, AdManager state, P2.a_2 onNavigateToHome,
+    public c_2(g0.a_2 haptics, boolean isLastPage, Context context, AdManager state, Function0 onNavigateToHome,
             CoroutineScope scope, t.d_2 pagerState) {
         this.haptics = haptics;
         this.isLastPage = isLastPage;
@@ -36,7 +38,7 @@ public final class c_2 implements P2.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         this.haptics.a();
         if (this.isLastPage) {
             this.state.showInterstitial((Activity) this.context, this.onNavigateToHome);
@@ -46,6 +48,6 @@ public final class c_2 implements P2.a_2 {
                     this.pagerState.animateScrollToPage(next, (kotlin.coroutines.Continuation) continuation);
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scroll);
         }
-        return E2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,20 @@ package Z1;
 import app.ads.AdManager;
 import app.util.AppHelpers;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart of the onboarding screen with its saved arguments.
  */
-public final class d_2 implements P2.e_2 {
+public final class d_2 implements Function2 {
     public final AdManager state;
-    public final P2.a_2 onNavigateToHome;
+    public final Function0 onNavigateToHome;
     public final int changed;
     public final int kind;
 
-    public d_2(AdManager state, P2.a_2 onNavigateToHome, int changed, int kind) {
+    public d_2(AdManager state, Function0 onNavigateToHome, int changed, int kind) {
         this.state = state;
         this.onNavigateToHome = onNavigateToHome;
         this.changed = changed;
@@ -20,8 +24,8 @@ public final class d_2 implements P2.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         AppHelpers.onboardingScreen(state, onNavigateToHome, (F.p_2) composer, F.d_2.S(changed | 1));
-        return E2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,13 @@ package Z1;
 import app.ui.onboarding.OnboardingItem;
 import app.util.AppHelpers;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart of an onboarding page with its saved arguments.
  */
-public final class e_2 implements P2.e_2 {
+public final class e_2 implements Function2 {
     public final OnboardingItem page;
     public final int index;
     public final boolean isActive;
@@ -20,8 +23,8 @@ public final class e_2 implements P2.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         AppHelpers.onboardingPage(page, index, isActive, (F.p_2) composer, F.d_2.S(changed | 1));
-        return E2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class c_2 {
 
     public static void a(N.a_2 content, F.p_2 composer, int changed) {
         composer.S(-1189305425);
-        content.d(composer, changed & 14);
+        content.invoke(composer, changed & 14);
         F.t0_2 scope = composer.r();
         if (scope != null) {
             // Restarts through DelegatingComposable kind 2.

@@ -6,6 +6,9 @@ import app.navigation.NavGraphBuilderLambda;
 import app.ui.particles.ActionRunner;
 import app.ui.theme.Palette;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The choose-console screen and the app's control icon, with the library calls R8 merged beside
  * them.
@@ -23,7 +26,7 @@ public final class b_2 {
      * chosen (outlined by NavGraphBuilderLambda) and hands its id to onSelect through ActionRunner
      * kind 2.
      */
-    public static void a(AdManager state, P2.c_2 onSelect, P2.a_2 onBack, F.p_2 composer, int changed) {
+    public static void a(AdManager state, Function1 onSelect, Function0 onBack, F.p_2 composer, int changed) {
         composer.S(-1617462309);
         Object chosen = composer.G();
         if (chosen == F.l_2.a) {
@@ -61,11 +64,11 @@ public final class b_2 {
     }
 
     /** Marks a console chosen, then hands its id on. */
-    static final class ChooseConsole implements P2.c_2 {
+    static final class ChooseConsole implements Function1 {
         final F.d0_2 chosen;
-        final P2.c_2 onSelect;
+        final Function1 onSelect;
 
-        ChooseConsole(F.d0_2 chosen, P2.c_2 onSelect) {
+        ChooseConsole(F.d0_2 chosen, Function1 onSelect) {
             this.chosen = chosen;
             this.onSelect = onSelect;
         }
@@ -105,7 +108,7 @@ public final class b_2 {
     }
 
     /** Dialog(onDismissRequest, properties, content) */
-    public static void c(P2.a_2 onDismissRequest, l1.DialogProperties properties,
+    public static void c(Function0 onDismissRequest, l1.DialogProperties properties,
             kotlin.jvm.functions.Function2 content, F.p_2 composer, int changed) {
         l1.Dialog.show(onDismissRequest, properties, content, composer, changed);
     }

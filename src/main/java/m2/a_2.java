@@ -20,6 +20,10 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The splash screen and the particle background, with the library calls R8 merged beside them.
  */
@@ -34,7 +38,7 @@ public final class a_2 {
      * Splash: particles and the app's name; after SPLASH_MILLIS it shows a loaded app-open ad
      * (FullScreenCallback kind 0 goes on once it closes), or goes on at once.
      */
-    public static void g(AdManager manager, P2.a_2 onFinished, F.p_2 composer, int changed) {
+    public static void g(AdManager manager, Function0 onFinished, F.p_2 composer, int changed) {
         composer.S(-1036587413);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.U();
@@ -59,15 +63,15 @@ public final class a_2 {
                 ad.setFullScreenContentCallback(new FullScreenCallback(manager, onFinished, 0));
                 ad.show((Activity) context);
             } else {
-                onFinished.b();
+                onFinished.invoke();
             }
         };
-        F.d_2.c(E2.p_2.a, new SplashTimer(finish), composer);
+        F.d_2.c(Unit.INSTANCE, new SplashTimer(finish), composer);
         composer.r();
     }
 
     /** Starts the splash delay; disposing it before the delay ends cancels it. */
-    static final class SplashTimer implements P2.c_2, F.J_2 {
+    static final class SplashTimer implements Function1, F.J_2 {
         final Runnable finish;
         final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
 
@@ -112,7 +116,7 @@ public final class a_2 {
             onDraw = new NavGraphBuilderLambda(particles, 1, angle);
             composer.a0(onDraw);
         }
-        a.a_2.a(modifier, (P2.c_2) onDraw, composer, changed & 14);
+        a.a_2.a(modifier, (Function1) onDraw, composer, changed & 14);
         F.t0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ParticleLayer(modifier, count, changed);
@@ -140,10 +144,10 @@ public final class a_2 {
     }
 
     /** rememberSaveable(inputs, saver) { init } */
-    public static Object H(Object[] inputs, Object saver, P2.a_2 init, F.p_2 composer, int changed, int mask) {
+    public static Object H(Object[] inputs, Object saver, Function0 init, F.p_2 composer, int changed, int mask) {
         Object value = composer.G();
         if (value == F.l_2.a) {
-            value = init.b();
+            value = init.invoke();
             composer.a0(value);
         }
         return value;

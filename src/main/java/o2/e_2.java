@@ -7,6 +7,8 @@ import app.ui.theme.Palette;
 
 import androidx.compose.foundation.layout.b_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The app's button and remote icon, with the library calls R8 merged beside them.
  */
@@ -30,7 +32,7 @@ public final class e_2 {
      * The app's button: a rounded row filled in the style's colour, with the icon (when given)
      * before the text; a click runs onClick. Restarts through HeroContent.
      */
-    public static void k(String text, ButtonStyle style, R.l_2 modifier, e0.f_2 icon, P2.a_2 onClick,
+    public static void k(String text, ButtonStyle style, R.l_2 modifier, e0.f_2 icon, Function0 onClick,
             F.p_2 composer, int changed, int changed1) {
         composer.S(1978394110);
         R.l_2 filled = androidx.compose.foundation.a_2.b(i3.b_2.t(b_2.a(modifier, 56f), v.e_2.a(16)), color(style), Y.K_2.a);

@@ -62,7 +62,7 @@ public final class ComposableLambda implements Function2 {
             F.p_2 comp = (F.p_2) o;
             Integer intArg = ((Integer) o1).intValue();
             int changed = F.d_2.S(flags | 1);
-            HeroAnimation.drawHero((R.l_2) arg2, (P2.f_2) arg1, comp, changed);
+            HeroAnimation.drawHero((R.l_2) arg2, (Function3) arg1, comp, changed);
             return Unit.INSTANCE;
         }
         case 3: {

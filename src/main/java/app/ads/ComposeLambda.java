@@ -23,7 +23,7 @@ import m.s0;
  * One-argument lambdas for the native ad effect, navigation transitions, navigation options
  * and background drawing, selected by kind.
  */
-public final class ComposeLambda implements P2.c_2 {
+public final class ComposeLambda implements Function1 {
 
     public final int kind;
 

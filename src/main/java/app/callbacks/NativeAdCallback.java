@@ -12,13 +12,14 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Native ad consumers, selected by kind. Kind 2 is the banner's view factory for the ad in target.
  * Kind 3 puts the ad it receives into the banner's state held in target.
  */
-public final class NativeAdCallback implements P2.c_2 {
+public final class NativeAdCallback implements Function1 {
 
     public final int kind;
     public final Object target;

@@ -1,8 +1,8 @@
 package app.crypto;
 
-import Q2.h_2;
-
 import java.util.Random;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives each thread its own java.util.Random through a kind-0 PerThreadValue.
@@ -13,7 +13,7 @@ public final class JvmRandom extends RandomSource {
     @Override
     public final Random random() {
         Object value = this.random.get();
-        h_2.e(value, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "get(...)");
         return (Random) value;
     }
 }

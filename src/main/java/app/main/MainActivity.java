@@ -10,6 +10,9 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.gms.ads.MobileAds;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Creates the ad manager, starts the ads SDK and shows the app's navigation inside its theme.
  */
@@ -25,13 +28,13 @@ public class MainActivity extends c.ComponentActivity {
         MobileAds.initialize(this, new AdsInitListener(manager));
         navController = new k1.I_2();
         composeView = new ComposeView(this);
-        N.a_2 content = new N.a_2(-1224400529, (P2.e_2) (composer, changed) -> {
+        N.a_2 content = new N.a_2(-1224400529, (Function2) (composer, changed) -> {
             AppHelpers.appNavHost(navController, manager, (F.p_2) composer, 0);
-            return E2.p_2.a;
+            return Unit.INSTANCE;
         }, true);
         composeView.setContent((composer, changed) -> {
             b2.c_2.a(content, (F.p_2) composer, 0);
-            return E2.p_2.a;
+            return Unit.INSTANCE;
         });
         setContentView(composeView);
     }

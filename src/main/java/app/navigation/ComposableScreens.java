@@ -3,10 +3,6 @@ package app.navigation;
 import F.Y_2;
 import F.p_2;
 
-import P2.g_2;
-
-import Q2.h_2;
-
 import app.ads.AdManager;
 import app.ui.onboarding.OnboardingItem;
 import app.util.AppHelpers;
@@ -16,6 +12,12 @@ import java.util.List;
 import k1.I_2;
 import k1.l_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 import l.j_2;
 
 import t.z;
@@ -24,7 +26,7 @@ import t.z;
  * Four-argument composable content. content and holder change type with kind, as the casts below
  * show.
  */
-public final class ComposableScreens implements g_2 {
+public final class ComposableScreens implements Function4 {
     /** 0=splash, 1=onboarding, 2=home, 3=choose_console, autre=page du HorizontalPager. */
     public final int kind;
     public final Object content;
@@ -37,7 +39,7 @@ public final class ComposableScreens implements g_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         int i = this.kind;
         switch (i) {
             case 0: {
@@ -45,8 +47,8 @@ public final class ComposableScreens implements g_2 {
                 l_2 it = (l_2) p1;
                 p_2 composer = (p_2) p2;
                 ((Number) p3).intValue();
-                h_2.f(composable, "$this$composable");
-                h_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // A new callback is created only when composer.h reports that navController
                 // changed, or when the slot still holds the F.l_2.a marker. Otherwise the stored
                 // instance is reused, so the screen receives the same object across calls. Every Q
@@ -60,16 +62,16 @@ public final class ComposableScreens implements g_2 {
                     composer.a0(cached);
                 }
                 composer.p(false);
-                m2.a_2.g((AdManager) this.content, (P2.a_2) cached, composer, 0);
-                return E2.p_2.a;
+                m2.a_2.g((AdManager) this.content, (Function0) cached, composer, 0);
+                return Unit.INSTANCE;
             }
             case 1: {
                 j_2 composable = (j_2) p0;
                 l_2 it = (l_2) p1;
                 p_2 composer = (p_2) p2;
                 ((Number) p3).intValue();
-                h_2.f(composable, "$this$composable");
-                h_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 composer.Q(-1113843945);
                 I_2 navController = (I_2) this.holder;
                 boolean changed = composer.h(navController);
@@ -79,16 +81,16 @@ public final class ComposableScreens implements g_2 {
                     composer.a0(cached);
                 }
                 composer.p(false);
-                AppHelpers.onboardingScreen((AdManager) this.content, (P2.a_2) cached, composer, 0);
-                return E2.p_2.a;
+                AppHelpers.onboardingScreen((AdManager) this.content, (Function0) cached, composer, 0);
+                return Unit.INSTANCE;
             }
             case 2: {
                 j_2 composable = (j_2) p0;
                 l_2 it = (l_2) p1;
                 p_2 composer = (p_2) p2;
                 ((Number) p3).intValue();
-                h_2.f(composable, "$this$composable");
-                h_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 composer.Q(-1113832646);
                 I_2 navController = (I_2) this.holder;
                 boolean changed = composer.h(navController);
@@ -98,7 +100,7 @@ public final class ComposableScreens implements g_2 {
                     cached = new NavigationCallbacks(navController, 2);
                     composer.a0(cached);
                 }
-                P2.a_2 onChooseConsole = (P2.a_2) cached;
+                Function0 onChooseConsole = (Function0) cached;
                 composer.p(false);
                 // The second group has its own key, so this callback is cached separately from the
                 // one above.
@@ -109,29 +111,29 @@ public final class ComposableScreens implements g_2 {
                     cachedManual = new NavigationCallbacks(navController, 3);
                     composer.a0(cachedManual);
                 }
-                P2.a_2 onManual = (P2.a_2) cachedManual;
+                Function0 onManual = (Function0) cachedManual;
                 composer.p(false);
                 AppHelpers.homeScreen((AdManager) this.content, onChooseConsole, onManual, composer, 0);
-                return E2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 j_2 composable = (j_2) p0;
                 l_2 it = (l_2) p1;
                 p_2 composer = (p_2) p2;
                 ((Number) p3).intValue();
-                h_2.f(composable, "$this$composable");
-                h_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 composer.Q(-1113810799);
                 I_2 navController = (I_2) this.holder;
                 boolean changed = composer.h(navController);
                 Object cached = composer.G();
                 Y_2 empty = F.l_2.a;
                 if (changed || cached == empty) {
-                    // This branch caches a one-argument P2.c_2 instead of a NavigationCallbacks.
+                    // This branch caches a one-argument Function1 instead of a NavigationCallbacks.
                     cached = new F2.a_2(4, navController);
                     composer.a0(cached);
                 }
-                P2.c_2 onSelect = (P2.c_2) cached;
+                Function1 onSelect = (Function1) cached;
                 composer.p(false);
                 composer.Q(-1113806400);
                 boolean changedAgain = composer.h(navController);
@@ -141,24 +143,24 @@ public final class ComposableScreens implements g_2 {
                     cachedBack = new NavigationCallbacks(navController, 6);
                     composer.a0(cachedBack);
                 }
-                P2.a_2 onBack = (P2.a_2) cachedBack;
+                Function0 onBack = (Function0) cachedBack;
                 composer.p(false);
                 i3.b_2.a((AdManager) this.content, onSelect, onBack, composer, 0);
-                return E2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z HorizontalPager = (z) p0;
                 int page = ((Number) p1).intValue();
                 p_2 composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
-                h_2.f(HorizontalPager, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
                 // content must hold an item for every page, or get throws
                 // IndexOutOfBoundsException. The third argument is true only for the page equal to
                 // holder.g(). Masking with 112 (binary 1110000) keeps only bits 4 to 6 of the
                 // incoming int.
                 AppHelpers.onboardingPage((OnboardingItem) ((List) this.content).get(page), page, ((t.d_2) this.holder).g() == page, composer,
                         changed & 112);
-                return E2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,6 @@
 package app.navigation;
 
-import E2.p_2;
-
 import F.a1_2;
-
-import F2.n_2;
-
-import Q2.h_2;
 
 import Y.K_2;
 import Y.t_2;
@@ -26,13 +20,18 @@ import k1.S_2;
 import k1.e_2;
 import k1.f_2;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import m.C_2;
 
 /**
  * Lambdas à un argument : graphe de navigation (0), fond en dégradé avec particules (1),
  * contour coloré dessiné derrière un élément (autre).
  */
-public final class NavGraphBuilderLambda implements P2.c_2 {
+public final class NavGraphBuilderLambda implements Function1 {
     /**
      * kind picks the branch in invoke. With kind 0, payload is an AppState and controller an I_2.
      * With kind 1, payload is a List<Particle> and controller a C_2. Any other kind takes a
@@ -56,7 +55,7 @@ public final class NavGraphBuilderLambda implements P2.c_2 {
         switch (i) {
             case 0:
                 F_2 graph = (F_2) p0;
-                h_2.f(graph, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
                 // These route strings must match the ones passed to I_2.l in NavigationCallbacks,
                 // or navigation targets a route that does not exist.
                 m2.a_2.u(graph, "splash", null, new N.a_2(872404990, new ComposableScreens((AdManager) payload, 0, (I_2) controller), true), 254);
@@ -68,13 +67,13 @@ public final class NavGraphBuilderLambda implements P2.c_2 {
                 // ScreenComposables reads the argument under that key. Only this route passes an
                 // argument list.
                 m2.a_2.u(graph, "controller/{console}", m2.a_2.E(new e_2(new f_2(S_2.d))), new N.a_2(-200570183, new ScreenComposables((I_2) controller, 1), true), 252);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 a0.d_2 canvas = (a0.d_2) p0;
-                h_2.f(canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 // The background is filled before the loop, so particles paint over it. The first
                 // and last stops are the same value, so both edges share one colour.
-                a0.d_2.V(canvas, j_2.i(n_2.U(new t_2[]{new t_2(K_2.c(4278848020L)), new t_2(K_2.c(4278199403L)), new t_2(K_2.c(4278848020L))})), 0.0f, 126);
+                a0.d_2.V(canvas, j_2.i(CollectionsKt.listOf(new t_2[]{new t_2(K_2.c(4278848020L)), new t_2(K_2.c(4278199403L)), new t_2(K_2.c(4278848020L))})), 0.0f, 126);
                 for (Particle particle : (List<Particle>) payload) {
                     // The angle in degrees is the animated value times speed plus phase. For
                     // example, 90 * 2 + 30 gives 210°.
@@ -96,10 +95,10 @@ public final class NavGraphBuilderLambda implements P2.c_2 {
                             canvas.j() * radius,
                             i3.b_2.g(posX, posY), null, 120);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 a0.d_2 drawScope = (a0.d_2) p0;
-                h_2.f(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 a1_2 alphaState = (a1_2) controller;
                 // Nothing is drawn while alpha is 0 or less.
                 if (((Number) alphaState.getValue()).floatValue() > 0.0f) {
@@ -109,7 +108,7 @@ public final class NavGraphBuilderLambda implements P2.c_2 {
                             t_2.a(((ColorOption) payload).color, ((Number) alphaState.getValue()).floatValue()),
                             cornerRadius, new a0.g_2(strokeWidth, 0.0f, 0, 0, 30));
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

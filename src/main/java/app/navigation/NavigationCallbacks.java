@@ -1,17 +1,18 @@
 package app.navigation;
 
-import E2.p_2;
-
 import app.ads.ComposeLambda;
 
 import k1.I_2;
 import k1.g_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Callbacks de navigation sans argument : {@code kind} choisit la route
  * ouverte ou le retour arrière.
  */
-public final class NavigationCallbacks implements P2.a_2 {
+public final class NavigationCallbacks implements Function0 {
     /**
      * Kind 0 opens onboarding and kind 1 opens home, each with its own NavOptionsLambda. Kinds 2
      * and 4 open choose_console and kind 3 opens manual. Kind 5, kind 6 and any other value go
@@ -26,7 +27,7 @@ public final class NavigationCallbacks implements P2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 I_2 controller = this.navController;
@@ -35,33 +36,33 @@ public final class NavigationCallbacks implements P2.a_2 {
                 // navigation starts.
                 controller.getClass();
                 I_2.l(controller, "onboarding", options, 4);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 I_2 controller = this.navController;
                 g_2 options = g_2.e(new ComposeLambda(10));
                 controller.getClass();
                 I_2.l(controller, "home", options, 4);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 I_2.l(this.navController, "choose_console", null, 6);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 I_2.l(this.navController, "manual", null, 6);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 I_2.l(this.navController, "choose_console", null, 6);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.navController.m();
-                return p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.navController.m();
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.navController.m();
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,10 +3,6 @@ package app.navigation;
 import F.Y_2;
 import F.p_2;
 
-import P2.g_2;
-
-import Q2.h_2;
-
 import android.os.BaseBundle;
 
 import app.controller.sim.ControllerScreens;
@@ -14,12 +10,17 @@ import app.controller.sim.ControllerScreens;
 import k1.I_2;
 import k1.l_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 import l.j_2;
 
 /**
  * Écrans de la route « manual » (0) et de « controller/{console} » (autre).
  */
-public final class ScreenComposables implements g_2 {
+public final class ScreenComposables implements Function4 {
     /**
      * Kind 0 renders the manual route. Any other kind renders controller/{console}.
      */
@@ -32,7 +33,7 @@ public final class ScreenComposables implements g_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         p_2 composer;
         switch (this.kind) {
             case 0: {
@@ -40,8 +41,8 @@ public final class ScreenComposables implements g_2 {
                 l_2 it = (l_2) p1;
                 composer = (p_2) p2;
                 ((Number) p3).intValue();
-                h_2.f(composable, "$this$composable");
-                h_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 composer.Q(-1113821446);
                 boolean changed = composer.h(this.navController);
                 Object cached = composer.G();
@@ -53,7 +54,7 @@ public final class ScreenComposables implements g_2 {
                     cached = new NavigationCallbacks(this.navController, 4);
                     composer.a0(cached);
                 }
-                P2.a_2 onChooseConsole = (P2.a_2) cached;
+                Function0 onChooseConsole = (Function0) cached;
                 composer.p(false);
                 composer.Q(-1113817760);
                 boolean changedAgain = composer.h(this.navController);
@@ -63,16 +64,16 @@ public final class ScreenComposables implements g_2 {
                     composer.a0(cachedBack);
                 }
                 composer.p(false);
-                ControllerScreens.ManualScreen(onChooseConsole, (P2.a_2) cachedBack, composer, 0);
-                return E2.p_2.a;
+                ControllerScreens.ManualScreen(onChooseConsole, (Function0) cachedBack, composer, 0);
+                return Unit.INSTANCE;
             }
             default: {
                 j_2 composable = (j_2) p0;
                 l_2 backStackEntry = (l_2) p1;
                 composer = (p_2) p2;
                 ((Number) p3).intValue();
-                h_2.f(composable, "$this$composable");
-                h_2.f(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 // The key "console" must match the route placeholder. A missing bundle or a
                 // missing key falls back to "ps4", so ControllerScreen always receives a non-null
                 // string.
@@ -90,10 +91,10 @@ public final class ScreenComposables implements g_2 {
                     cached = new NavigationCallbacks(this.navController, 7);
                     composer.a0(cached);
                 }
-                P2.a_2 onBack = (P2.a_2) cached;
+                Function0 onBack = (Function0) cached;
                 composer.p(false);
                 ControllerScreens.ControllerScreen(console, onBack, composer, 0);
-                return E2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,6 @@ import C.A
 import F.p_2
 import F.w0_2
 import F.z
-import F2.n_2
 import I2.i_2
 import I2.j_2
 import J0.l_2
@@ -274,7 +273,7 @@ abstract class AppHelpers {
         fun createCoroutine(
             receiver: I2.d_2,
             completion: I2.d_2,
-            block: P2.e_2,
+            block: (Any?, Any?) -> Any?,
         ): I2.d_2 {
             val coroutine: I2.d_2 =
                 if (block is K2.a_2) {
@@ -904,7 +903,7 @@ abstract class AppHelpers {
         @JvmStatic
         fun drawingCanvas(
             modifier: R.l_2,
-            onDraw: P2.c_2,
+            onDraw: (Any?) -> Any?,
             composer: p_2,
             changed: Int,
         ) {
@@ -979,7 +978,7 @@ abstract class AppHelpers {
                     drawBlock = F2.a_2(6, offset)
                     composer.a0(drawBlock)
                 }
-                val onDraw = drawBlock as P2.c_2
+                val onDraw = drawBlock as (Any?) -> Any?
                 composer.p(false)
                 // Passing 6 fills the first slot, so drawingCanvas does not check the modifier
                 // again. The second slot is left at 0, so onDraw is still checked there.
@@ -1023,7 +1022,7 @@ abstract class AppHelpers {
                     drawBlock = Z1.b_2(glowAlpha, radius, 1)
                     composer.a0(drawBlock)
                 }
-                val onDraw = drawBlock as P2.c_2
+                val onDraw = drawBlock as (Any?) -> Any?
                 composer.p(false)
                 drawingCanvas(b_2.b, onDraw, composer, 6)
             }
@@ -1065,7 +1064,7 @@ abstract class AppHelpers {
                     drawBlock = Z1.b_2(rippleAlpha, radius, 0)
                     composer.a0(drawBlock)
                 }
-                val onDraw = drawBlock as P2.c_2
+                val onDraw = drawBlock as (Any?) -> Any?
                 composer.p(false)
                 drawingCanvas(b_2.b, onDraw, composer, 6)
             }
@@ -1138,7 +1137,7 @@ abstract class AppHelpers {
                         dismissValue = w0_2(dialogNavigator, 3, entry)
                         composer.a0(dismissValue)
                     }
-                    val onDismissRequest = dismissValue as P2.a_2
+                    val onDismissRequest = dismissValue as () -> Any?
                     val content =
                         N.f_2.b(
                             1129586364,
@@ -1156,7 +1155,7 @@ abstract class AppHelpers {
                     effectValue = l1.l_2(transitionsState, dialogNavigator, transitionInProgress, null)
                     composer.a0(effectValue)
                 }
-                F.d_2.f(transitions, transitionInProgress, effectValue as P2.e_2, composer)
+                F.d_2.f(transitions, transitionInProgress, effectValue as (Any?, Any?) -> Any?, composer)
             } else {
                 composer.L()
             }
@@ -1198,7 +1197,7 @@ abstract class AppHelpers {
                         observerValue = l1.o_2(visibleEntries, entry, inspectionMode)
                         composer.a0(observerValue)
                     }
-                    F.d_2.c(lifecycle, observerValue as P2.c_2, composer)
+                    F.d_2.c(lifecycle, observerValue as (Any?) -> Any?, composer)
                 }
             }
             val scope = composer.r()
@@ -1210,7 +1209,7 @@ abstract class AppHelpers {
         @JvmStatic
         fun backHandler(
             enabled: Boolean,
-            onBack: P2.e_2,
+            onBack: (Any?, Any?) -> Any?,
             composer: p_2,
             changed: Int,
         ) {
@@ -1240,7 +1239,7 @@ abstract class AppHelpers {
                 // onBack or the scope update its e and d in place at 1135, and the instance is
                 // never replaced.
                 if (callbackValue === empty) {
-                    val latest = currentOnBack.getValue() as P2.e_2
+                    val latest = currentOnBack.getValue() as (Any?, Any?) -> Any?
                     val callback = d.f_2(enabled)
                     callbackValue = callback
                     callback.d = coroutineScope
@@ -1249,16 +1248,16 @@ abstract class AppHelpers {
                 }
                 val backCallback = callbackValue as d.f_2
                 composer.p(false)
-                val latestOnBack = currentOnBack.getValue() as P2.e_2
+                val latestOnBack = currentOnBack.getValue() as (Any?, Any?) -> Any?
                 composer.R(-1071578713)
                 val updateChanged = composer.f(latestOnBack) or composer.f(coroutineScope)
                 val updateMarker = composer.G()
                 if (updateChanged || updateMarker === empty) {
-                    backCallback.e = currentOnBack.getValue() as P2.e_2
+                    backCallback.e = currentOnBack.getValue() as (Any?, Any?) -> Any?
                     backCallback.d = coroutineScope
-                    // Stores E2.p_2.a so that, on the next pass, the slot no longer equals the
+                    // Stores Unit so that, on the next pass, the slot no longer equals the
                     // empty marker.
-                    composer.a0(E2.p_2.a)
+                    composer.a0(Unit)
                 }
                 composer.p(false)
                 composer.R(-1071578541)
@@ -1271,7 +1270,7 @@ abstract class AppHelpers {
                     enabledValue = d.g_2(backCallback, enabled, null)
                     composer.a0(enabledValue)
                 }
-                val onEnabledChanged = enabledValue as P2.e_2
+                val onEnabledChanged = enabledValue as (Any?, Any?) -> Any?
                 composer.p(false)
                 F.d_2.e(composer, onEnabledChanged, enabled)
                 val ownerLocal = d.c_2.a
@@ -1282,7 +1281,7 @@ abstract class AppHelpers {
                 composer.R(1680121597)
                 if (owner == null) {
                     val view = composer.k(AndroidCompositionLocals_androidKt.getLocalView()) as View
-                    owner = X2.g_2.P(X2.g_2.R(X2.g_2.Q(view, G_2.m), G_2.n)) as c.F_2?
+                    owner = generateSequence(view, G_2.m).mapNotNull(G_2.n).firstOrNull() as c.F_2?
                 }
                 composer.p(false)
                 if (owner == null) {
@@ -1316,7 +1315,7 @@ abstract class AppHelpers {
                     effectValue = M0.e_2(dispatcher, lifecycleOwner, backCallback, 4)
                     composer.a0(effectValue)
                 }
-                val disposableEffect = effectValue as P2.c_2
+                val disposableEffect = effectValue as (Any?) -> Any?
                 composer.p(false)
                 F.d_2.d(lifecycleOwner, dispatcher, disposableEffect, composer)
             }
@@ -1329,8 +1328,8 @@ abstract class AppHelpers {
         @JvmStatic
         fun homeScreen(
             state: app.ads.AdManager,
-            onNavigateToChooseConsole: P2.a_2,
-            onNavigateToManual: P2.a_2,
+            onNavigateToChooseConsole: () -> Any?,
+            onNavigateToManual: () -> Any?,
             composer: p_2,
             changed: Int,
         ) {
@@ -1357,7 +1356,7 @@ abstract class AppHelpers {
                 val accent = app.ui.theme.Palette.accent
                 colors[1] = t_2(accent)
                 colors[2] = t_2(background)
-                val gradient = f2.j_2.i(n_2.U(colors))
+                val gradient = f2.j_2.i(listOf(*colors))
                 val fillMaxSize = b_2.b
                 val backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, gradient, null, 6)
                 val boxPolicy = r.m_2.e(R.a_2.k)
@@ -1424,7 +1423,7 @@ abstract class AppHelpers {
                     remoteValue = X1.c_2(onNavigateToChooseConsole, 0)
                     composer.a0(remoteValue)
                 }
-                val onRemoteClick = remoteValue as P2.a_2
+                val onRemoteClick = remoteValue as () -> Any?
                 composer.p(false)
                 o2.e_2.k("Remote Now", primaryStyle, remoteModifier, remoteIcon, onRemoteClick, composer, 438, 0)
                 val consoleIcon = createDevicesIcon()
@@ -1436,7 +1435,7 @@ abstract class AppHelpers {
                     chooseValue = X1.c_2(onNavigateToChooseConsole, 1)
                     composer.a0(chooseValue)
                 }
-                val onChooseClick = chooseValue as P2.a_2
+                val onChooseClick = chooseValue as () -> Any?
                 composer.p(false)
                 o2.e_2.k("Choose Your Console", primaryStyle, chooseModifier, consoleIcon, onChooseClick, composer, 438, 0)
                 var manualIcon = i3.b_2.b
@@ -1519,7 +1518,7 @@ abstract class AppHelpers {
                     manualValue = X1.c_2(onNavigateToManual, 2)
                     composer.a0(manualValue)
                 }
-                val onManualClick = manualValue as P2.a_2
+                val onManualClick = manualValue as () -> Any?
                 composer.p(false)
                 o2.e_2.k("How to Use", primaryStyle, manualModifier, manualIcon, onManualClick, composer, 438, 0)
                 L_2.e(composer, r.t_2.a())
@@ -1561,7 +1560,7 @@ abstract class AppHelpers {
                     enterValue = app.ads.ComposeLambda(1)
                     composer.a0(enterValue)
                 }
-                val enterTransition = enterValue as P2.c_2
+                val enterTransition = enterValue as (Any?) -> Any?
                 composer.p(false)
                 composer.Q(105737182)
                 var exitValue = composer.G()
@@ -1569,7 +1568,7 @@ abstract class AppHelpers {
                     exitValue = app.ads.ComposeLambda(2)
                     composer.a0(exitValue)
                 }
-                val exitTransition = exitValue as P2.c_2
+                val exitTransition = exitValue as (Any?) -> Any?
                 composer.p(false)
                 composer.Q(105740187)
                 var popEnterValue = composer.G()
@@ -1577,7 +1576,7 @@ abstract class AppHelpers {
                     popEnterValue = app.ads.ComposeLambda(3)
                     composer.a0(popEnterValue)
                 }
-                val popEnterTransition = popEnterValue as P2.c_2
+                val popEnterTransition = popEnterValue as (Any?) -> Any?
                 composer.p(false)
                 composer.Q(105747035)
                 var popExitValue = composer.G()
@@ -1585,7 +1584,7 @@ abstract class AppHelpers {
                     popExitValue = app.ads.ComposeLambda(4)
                     composer.a0(popExitValue)
                 }
-                val popExitTransition = popExitValue as P2.c_2
+                val popExitTransition = popExitValue as (Any?) -> Any?
                 composer.p(false)
                 composer.Q(105755128)
                 // Unlike the transitions, the graph builder is rebuilt whenever state or
@@ -1596,7 +1595,7 @@ abstract class AppHelpers {
                     graphValue = app.navigation.NavGraphBuilderLambda(state, 0, navController)
                     composer.a0(graphValue)
                 }
-                val graphBuilder = graphValue as P2.c_2
+                val graphBuilder = graphValue as (Any?) -> Any?
                 composer.p(false)
                 S2.a_2.c(
                     navController,
@@ -1756,7 +1755,7 @@ abstract class AppHelpers {
         @JvmStatic
         fun onboardingScreen(
             state: app.ads.AdManager,
-            onNavigateToHome: P2.a_2,
+            onNavigateToHome: () -> Any?,
             composer: p_2,
             changed: Int,
         ) {
@@ -1841,15 +1840,13 @@ abstract class AppHelpers {
                         S2.a_2.c = touchIcon
                     }
                     pagesValue =
-                        n_2.U(
-                            arrayOf(
-                                controlPage,
-                                consolePage,
-                                app.ui.onboarding.OnboardingItem(
-                                    "Press, feel, enjoy",
-                                    "Responsive buttons, soft vibration, and smooth effects.",
-                                    touchIcon,
-                                ),
+                        listOf(
+                            controlPage,
+                            consolePage,
+                            app.ui.onboarding.OnboardingItem(
+                                "Press, feel, enjoy",
+                                "Responsive buttons, soft vibration, and smooth effects.",
+                                touchIcon,
                             ),
                         )
                     composer.a0(pagesValue)
@@ -1864,7 +1861,7 @@ abstract class AppHelpers {
                     pageCountValue = W1.g_2(2, pages)
                     composer.a0(pageCountValue)
                 }
-                val pageCount = pageCountValue as P2.a_2
+                val pageCount = pageCountValue as () -> Any?
                 composer.p(false)
                 val pagerDefault = t.K_2.a
                 val saveInputs = arrayOfNulls<Any>(0)
@@ -1876,7 +1873,7 @@ abstract class AppHelpers {
                     pagerInitValue = J_2(0, 0.0f, pageCount)
                     composer.a0(pagerInitValue)
                 }
-                val pagerState = m2.a_2.H(saveInputs, saver, pagerInitValue as P2.a_2, composer, 0, 4) as t.d_2
+                val pagerState = m2.a_2.H(saveInputs, saver, pagerInitValue as () -> Any?, composer, 0, 4) as t.d_2
                 // pageCount is written into pagerState.G on every composition, not only when the
                 // state is created.
                 pagerState.G.setValue(pageCount)
@@ -1887,7 +1884,7 @@ abstract class AppHelpers {
                 val accent = app.ui.theme.Palette.accent
                 colors[1] = t_2(accent)
                 colors[2] = t_2(background)
-                val gradient = f2.j_2.i(n_2.U(colors))
+                val gradient = f2.j_2.i(listOf(*colors))
                 val fillMaxSize = b_2.b
                 val backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, gradient, null, 6)
                 val boxPolicy = r.m_2.e(R.a_2.k)
@@ -1998,7 +1995,7 @@ abstract class AppHelpers {
                     composer.a0(handler)
                     clickValue = handler
                 }
-                val onClick = clickValue as P2.a_2
+                val onClick = clickValue as () -> Any?
                 composer.p(false)
                 o2.e_2.k(buttonText, primaryStyle, buttonModifier, null, onClick, composer, 432, 8)
                 composer.p(true)

@@ -46,8 +46,8 @@ public class NavigationTest {
     }
 
     void home() {
-        new NavigationCallbacks(nav, 0).b();
-        new NavigationCallbacks(nav, 1).b();
+        new NavigationCallbacks(nav, 0).invoke();
+        new NavigationCallbacks(nav, 1).invoke();
         idle();
     }
 
@@ -69,7 +69,7 @@ public class NavigationTest {
 
     @Test
     public void onboardingGetStartedOpensHome() {
-        new NavigationCallbacks(nav, 0).b();
+        new NavigationCallbacks(nav, 0).invoke();
         idle();
         click("Next");
         click("Next");
@@ -124,7 +124,7 @@ public class NavigationTest {
         click("Back");
         routes("home", "choose_console");
         androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(a);
-        view.setContent((c, f) -> new ScreenComposables(nav, 1).h(l.j_2.a, new k1.l_2("controller", null, null), c, 0));
+        view.setContent((c, f) -> new ScreenComposables(nav, 1).invoke(l.j_2.a, new k1.l_2("controller", null, null), c, 0));
         view.root().find("Connect").click();
         idle();
         assertTrue(view.root().texts().contains("PS4 Controller"));

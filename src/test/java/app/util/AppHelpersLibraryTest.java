@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlin.Unit;
+
 import static android.text.Layout.Alignment.*;
 import static org.junit.Assert.*;
 
@@ -211,14 +213,14 @@ public class AppHelpersLibraryTest {
         I2.d_2 coroutine = AppHelpers.createCoroutine(done, done, (r, c) -> r);
         I2.d_2 intercepted = AppHelpers.intercepted(coroutine);
         assertSame(intercepted, AppHelpers.intercepted(coroutine));
-        intercepted.resumeWith(E2.p_2.a);
+        intercepted.resumeWith(Unit.INSTANCE);
         assertNull(result[0]);
         queue.get(0).run();
         assertSame(done, result[0]);
         // Without an interceptor, or in an empty context, the coroutine runs at once.
         for (I2.i_2 plain : new I2.i_2[] {b, I2.j_2.k}) {
             coroutine = AppHelpers.createCoroutine(coroutine, completion(plain, result), (r, c) -> plain);
-            AppHelpers.intercepted(coroutine).resumeWith(E2.p_2.a);
+            AppHelpers.intercepted(coroutine).resumeWith(Unit.INSTANCE);
             assertSame(plain, result[0]);
         }
     }

@@ -1,5 +1,8 @@
 package app.util;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -57,7 +60,7 @@ public class ComposeHelpersTest {
             q0.LayoutNode text = new q0.LayoutNode("text");
             text.text = ((k1.l_2) entry).route;
             ((F.p_2) c).emit(text);
-            return E2.p_2.a;
+            return Unit.INSTANCE;
         });
         k1.l_2 first = new k1.l_2("first", dialog, null), second = new k1.l_2("second", dialog, null);
         first.r.setCurrentState(o_2.STARTED);
@@ -68,7 +71,7 @@ public class ComposeHelpersTest {
         ComposeView view = new ComposeView(Robolectric.buildActivity(ComponentActivity.class).setup().get());
         view.setContent((c, changed) -> {
             AppHelpers.dialogHost(navigator, (F.p_2) c, 0);
-            return E2.p_2.a;
+            return Unit.INSTANCE;
         });
         idle();
         assertEquals(List.of("first"), view.root().texts());
@@ -87,12 +90,12 @@ public class ComposeHelpersTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         int[] runs = {0};
         F.d0_2 enabled = F.d_2.I(true, null);
-        P2.e_2 content = (c, changed) -> {
+        Function2 content = (c, changed) -> {
             AppHelpers.backHandler((Boolean) enabled.getValue(), (progress, continuation) -> {
                 runs[0]++;
-                return E2.p_2.a;
+                return Unit.INSTANCE;
             }, (F.p_2) c, 0);
-            return E2.p_2.a;
+            return Unit.INSTANCE;
         };
         new ComposeView(activity).setContent(content);
         activity.onBackPressed();

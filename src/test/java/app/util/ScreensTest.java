@@ -1,5 +1,8 @@
 package app.util;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import static android.os.Looper.getMainLooper;
 import static app.ui.particles.DrawingTest.*;
 import static org.junit.Assert.*;
@@ -100,7 +103,7 @@ public class ScreensTest {
                 calls(draw(drawer(root), 400, 200, 1)).get(0));
         F.p_2 c = compose((composer, ch) -> {
             AppHelpers.onboardingPage(new app.ui.onboarding.OnboardingItem("T", "D", i3.b_2.D()), 1, false, (F.p_2) composer, 0);
-            return E2.p_2.a;
+            return Unit.INSTANCE;
         });
         for (int pass = 0; pass < 2; pass++) {
             assertEquals(List.of("T", "D"), c.root.texts());
@@ -202,7 +205,7 @@ public class ScreensTest {
         }
         assertSame(i3.b_2.b, node(root.find("How to Use").parent, "icon").content);
         F.p_2 c = a.composeView.composer;
-        P2.e_2 restart = (P2.e_2) c.scopes.stream().filter(s -> s.d instanceof HeroContent).findFirst().get().d;
+        Function2 restart = (Function2) c.scopes.stream().filter(s -> s.d instanceof HeroContent).findFirst().get().d;
         c.compose(restart);
         assertEquals(List.of("Remote Now"), c.root.texts());
         assertSame(o2.e_2.I(), node(c.root, "icon").content);

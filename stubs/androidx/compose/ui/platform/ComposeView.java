@@ -8,19 +8,21 @@ import android.widget.FrameLayout;
 
 import F.o0_2;
 import F.p_2;
+import kotlin.jvm.functions.Function2;
+
 import q0.LayoutNode;
 
 public class ComposeView extends FrameLayout {
     public final g0.b_2 haptics = new g0.b_2(this);
     public p_2 composer;
-    private P2.e_2 content;
+    private Function2 content;
     private final Runnable recompose = this::recompose;
 
     public ComposeView(Context context) {
         super(context);
     }
 
-    public final void setContent(P2.e_2 content) {
+    public final void setContent(Function2 content) {
         this.content = content;
         o0_2 locals = new o0_2();
         locals.put(AndroidCompositionLocals_androidKt.getLocalContext(), getContext());

@@ -12,6 +12,7 @@ import app.ui.theme.Palette;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +53,7 @@ public final class ControllerScreens {
     }
 
     /** How to use the app, with "Choose Your Console" and back. */
-    public static void ManualScreen(P2.a_2 onChooseConsole, P2.a_2 onBack, F.p_2 composer, int changed) {
+    public static void ManualScreen(Function0 onChooseConsole, Function0 onBack, F.p_2 composer, int changed) {
         composer.S(-1309254917);
         column(composer);
         text("How to Use", 26, Palette.titleText, composer);
@@ -72,7 +73,7 @@ public final class ControllerScreens {
     public static void ControllerScreen(String console, Function0 onBack, F.p_2 composer, int changed) {
         composer.S(-2036711093);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-        F.d_2.c(E2.p_2.a, new EffectLambda(context, 1), composer);
+        F.d_2.c(Unit.INSTANCE, new EffectLambda(context, 1), composer);
         Object connected = composer.G();
         if (connected == F.l_2.a) {
             connected = F.d_2.I(false, F.Y_2.p);
@@ -147,7 +148,7 @@ public final class ControllerScreens {
     }
 
     /** Sets a state to a value: the connection. */
-    static final class SetState implements P2.a_2 {
+    static final class SetState implements Function0 {
         final F.d0_2 state;
         final Object value;
 
@@ -157,9 +158,9 @@ public final class ControllerScreens {
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             state.setValue(value);
-            return E2.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -167,7 +168,7 @@ public final class ControllerScreens {
      * A control's pulse: lit at once, dark again PULSE_MILLIS after the control's last press, in
      * the screen's scope.
      */
-    static final class Pulse implements P2.a_2 {
+    static final class Pulse implements Function0 {
         final F.d0_2 state;
         final CoroutineScope scope;
         final Job[] last;
@@ -179,7 +180,7 @@ public final class ControllerScreens {
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             state.setValue(1f);
             Function2 wait = (coroutineScope, continuation) -> DelayKt.delay(PULSE_MILLIS, (Continuation) continuation);
             Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, wait);
@@ -188,12 +189,12 @@ public final class ControllerScreens {
                 if (last[0] == job) state.setValue(0f);
                 return kotlin.Unit.INSTANCE;
             });
-            return E2.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** A Function0 as the app's click type. */
-    static final class Run implements P2.a_2 {
+    static final class Run implements Function0 {
         final Function0 action;
 
         Run(Function0 action) {
@@ -201,7 +202,7 @@ public final class ControllerScreens {
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             return action.invoke();
         }
     }

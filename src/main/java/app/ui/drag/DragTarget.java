@@ -2,12 +2,12 @@ package app.ui.drag;
 
 import N1.g_2;
 
-import Q2.h_2;
-import Q2.r_2;
-
 import R.k_2;
 
 import android.view.DragEvent;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import q0.f_2;
 import q0.l_2;
@@ -52,9 +52,9 @@ public final class DragTarget extends k_2 implements o0_2, l_2 {
             if (!k.w) {
                 found = null;
             } else {
-                r_2 result = new r_2();
+                Ref.ObjectRef result = new Ref.ObjectRef();
                 f_2.v(this, new M0.e_2(result, this, event, 2));
-                found = (o0_2) result.k;
+                found = (o0_2) result.element;
             }
             target = (DragTarget) found;
         }
@@ -64,7 +64,7 @@ public final class DragTarget extends k_2 implements o0_2, l_2 {
             target.dragUpdated(event);
         } else if (target == null && current != null) {
             current.dragExited(event);
-        } else if (!h_2.a(target, current)) {
+        } else if (!Intrinsics.areEqual(target, current)) {
             if (target != null) {
                 target.dragEntered(event);
                 target.dragUpdated(event);

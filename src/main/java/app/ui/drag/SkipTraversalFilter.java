@@ -1,13 +1,14 @@
 package app.ui.drag;
 
-import Q2.i_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import q0.n0;
 
 /**
  * Resets hover state across a tree. A detached target is skipped along with its whole subtree.
  */
-public final class SkipTraversalFilter extends i_2 implements P2.c_2 {
+public final class SkipTraversalFilter extends Lambda<Object> implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object node) {
         DragTarget dragTarget = (DragTarget) node;

@@ -1,11 +1,14 @@
 package app.ui.particles;
 
-import E2.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Zero-argument callback picked by kind. Kinds 0 and 1 behave the same.
  */
-public final class ActionRunner implements P2.a_2 {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -17,24 +20,24 @@ public final class ActionRunner implements P2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 ((g0.b_2) (g0.a_2) this.target).a();
-                ((P2.a_2) this.argument).b();
+                ((Function0) this.argument).invoke();
                 // Calls a() on the target before running the argument callback.
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((g0.b_2) (g0.a_2) this.target).a();
-                ((P2.a_2) this.argument).b();
-                return p_2.a;
+                ((Function0) this.argument).invoke();
+                return Unit.INSTANCE;
             }
             default: {
                 // Passes the argument's string field to the target callback.
                 String value = ((app.model.ColorOption) this.argument).id;
-                ((P2.c_2) this.target).invoke(value);
-                return p_2.a;
+                ((Function1) this.target).invoke(value);
+                return Unit.INSTANCE;
             }
         }
     }

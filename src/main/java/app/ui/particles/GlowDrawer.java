@@ -1,19 +1,20 @@
 package app.ui.particles;
 
-import E2.p_2;
-
-import F2.n_2;
-
 import Y.t_2;
 
 import f2.j_2;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.C_2;
 
 /**
  * Canvas draw callback: a radial glow that follows the float offset, plus a moving shine spot.
  */
-public final class GlowDrawer implements P2.c_2 {
+public final class GlowDrawer implements Function1 {
     public final C_2 floatAnim;
     public final C_2 glowAnim;
     public final C_2 shineAnim;
@@ -27,7 +28,7 @@ public final class GlowDrawer implements P2.c_2 {
     @Override
     public final Object invoke(Object drawScope) {
         a0.d_2 scope = (a0.d_2) drawScope;
-        Q2.h_2.f(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float halfWidth = X.f_2.d(scope.A()) / 2.0F;
         float halfHeight = X.f_2.b(scope.A()) / 2.0F;
         // The glow centre is the canvas centre shifted down by the float offset. A 200×200 canvas
@@ -45,14 +46,14 @@ public final class GlowDrawer implements P2.c_2 {
         long transparent = t_2.f;
         glowColors[2] = new t_2(transparent);
         // The glow radius is 45% of the width, which is 90 on a 200-wide canvas.
-        a0.d_2.n(scope, j_2.h(n_2.U(glowColors), center, X.f_2.d(scope.A()) * 0.45F, 8), 0.45F * X.f_2.d(scope.A()), center, 120);
+        a0.d_2.n(scope, j_2.h(CollectionsKt.listOf(glowColors), center, X.f_2.d(scope.A()) * 0.45F, 8), 0.45F * X.f_2.d(scope.A()), center, 120);
         float width = X.f_2.d(scope.A());
         // Shine x is the animated fraction times the width, so values outside 0..1 place the spot
         // off canvas.
         float shineX = ((Number) this.shineAnim.m_3.getValue()).floatValue() * width;
         long shineColor = t_2.a(t_2.c, 0.15F);
-        a0.d_2.n(scope, j_2.h(n_2.U(new t_2[]{new t_2(shineColor), new t_2(transparent)}), i3.b_2.g(shineX, X.f_2.b(scope.A()) / 2.0F), 80.0F, 8),
+        a0.d_2.n(scope, j_2.h(CollectionsKt.listOf(new t_2[]{new t_2(shineColor), new t_2(transparent)}), i3.b_2.g(shineX, X.f_2.b(scope.A()) / 2.0F), 80.0F, 8),
                 80.0F, i3.b_2.g(shineX, X.f_2.b(scope.A()) / 2.0F), 120);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

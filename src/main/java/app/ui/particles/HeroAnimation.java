@@ -8,6 +8,10 @@ import R.l_2;
 
 import k1.N_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import m.C_2;
 import m.F_2;
 import m.s_2;
@@ -27,7 +31,7 @@ public abstract class HeroAnimation {
     /**
      * Lays out a box holding the glow canvas and, in a nested box, the content.
      */
-    public static final void drawHero(l_2 modifier, P2.f_2 content, p_2 composer, int changed) {
+    public static final void drawHero(l_2 modifier, Function3 content, p_2 composer, int changed) {
         composer.S(-1400021663);
         int dirty;
         // Flags come in bit pairs, 4 meaning changed and 2 meaning same: bits 1-2 cover modifier,
@@ -68,7 +72,7 @@ public abstract class HeroAnimation {
             F.d_2.P(composer, setLocals, outerLocals);
             q0.h_2 setCompositeKey = q0.i_2.f;
             // The composite key is written only on insert or when the stored key differs.
-            if (composer.O || !Q2.h_2.a(composer.G(), outerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), outerKey)) {
                 N_2.k(outerKey, composer, outerKey, setCompositeKey);
             }
             q0.h_2 setModifier = q0.i_2.c;
@@ -83,7 +87,7 @@ public abstract class HeroAnimation {
                 cached = new GlowDrawer(floatAnim, glowAnim, shineAnim);
                 composer.a0(cached);
             }
-            P2.c_2 onDraw = (P2.c_2) cached;
+            Function1 onDraw = (Function1) cached;
             composer.p(false);
             a.a_2.a(canvasModifier, onDraw, composer, 6);
             // The content modifier is built from the same float value that shifts the glow centre.
@@ -103,11 +107,11 @@ public abstract class HeroAnimation {
             }
             F.d_2.P(composer, setMeasurePolicy, innerPolicy);
             F.d_2.P(composer, setLocals, innerLocals);
-            if (composer.O || !Q2.h_2.a(composer.G(), innerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), innerKey)) {
                 N_2.k(innerKey, composer, innerKey, setCompositeKey);
             }
             F.d_2.P(composer, setModifier, innerModifier);
-            content.c(androidx.compose.foundation.layout.a_2.a, composer, 6 | contentFlags >> 6 & 0x70);
+            content.invoke(androidx.compose.foundation.layout.a_2.a, composer, 6 | contentFlags >> 6 & 0x70);
             // Two closes, one for each node opened above.
             composer.p(true);
             composer.p(true);

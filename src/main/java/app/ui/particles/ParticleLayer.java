@@ -4,10 +4,13 @@ import F.p_2;
 
 import R.l_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable callback that calls the layer again with its saved modifier and size.
  */
-public final class ParticleLayer implements P2.e_2 {
+public final class ParticleLayer implements Function2 {
     public final l_2 modifier;
     public final int size;
     public final int changed;
@@ -19,13 +22,13 @@ public final class ParticleLayer implements P2.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is forced on. The incoming changed argument is only unboxed, which makes a null
         // throw.
         int flags = F.d_2.S(this.changed | 1);
         m2.a_2.e(this.modifier, this.size, composer, flags);
-        return E2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.controller.sim;
 
+import kotlin.jvm.functions.Function1;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
@@ -46,8 +48,8 @@ public class ControllerScreensTest {
         ctl = Robolectric.buildActivity(MainActivity.class).setup();
         a = ctl.get();
         nav = a.navController;
-        new NavigationCallbacks(nav, 0).b();
-        new NavigationCallbacks(nav, 1).b();
+        new NavigationCallbacks(nav, 0).invoke();
+        new NavigationCallbacks(nav, 1).invoke();
         idle();
     }
 
@@ -67,14 +69,14 @@ public class ControllerScreensTest {
     /** The colour of the last shape the node's drawBehind draws, or 0 for none. */
     static long drawn(LayoutNode node) {
         a0.d_2 canvas = new a0.d_2(200, 100, 2);
-        ((P2.c_2) Element.of(node.parent.modifier, "drawBehind").values[0]).invoke(canvas);
+        ((Function1) Element.of(node.parent.modifier, "drawBehind").values[0]).invoke(canvas);
         return canvas.ops.isEmpty() ? 0 : canvas.ops.get(canvas.ops.size() - 1).color;
     }
 
     @Test
     public void chosenCardIsOutlinedAndOpensItsController() {
         ComposeView view = new ComposeView(a);
-        view.setContent((c, f) -> new ComposableScreens(a.manager, 3, nav).h(l.j_2.a, new k1.l_2("x", null, null), c, 0));
+        view.setContent((c, f) -> new ComposableScreens(a.manager, 3, nav).invoke(l.j_2.a, new k1.l_2("x", null, null), c, 0));
         for (ColorOption option : ColorOption.consoles) {
             LayoutNode card = view.root().find(option.name);
             assertEquals(Y.t_2.a(option.color, 0.25f), Element.of(card.parent.modifier, "background").values[0]);

@@ -1,5 +1,9 @@
 package app.ui.particles;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import static org.junit.Assert.*;
 
 import a0.DrawOp;
@@ -22,7 +26,7 @@ public class DrawingTest {
         void run(boolean visible, F.p_2 composer, int changed);
     }
 
-    public static F.p_2 compose(P2.e_2 content) {
+    public static F.p_2 compose(Function2 content) {
         var view = new androidx.compose.ui.platform.ComposeView(RuntimeEnvironment.getApplication());
         view.setContent(content);
         return view.composer;
@@ -39,15 +43,15 @@ public class DrawingTest {
     }
 
     /** The draw lambda of the first canvas or drawBehind below root, or null. */
-    public static P2.c_2 drawer(LayoutNode root) {
+    public static Function1 drawer(LayoutNode root) {
         for (LayoutNode n : root.all()) {
             R.Element e = R.Element.of(n.modifier, "drawBehind");
-            if (n.onDraw != null || e != null) return n.onDraw != null ? n.onDraw : (P2.c_2) e.values[0];
+            if (n.onDraw != null || e != null) return n.onDraw != null ? n.onDraw : (Function1) e.values[0];
         }
         return null;
     }
 
-    public static List<DrawOp> draw(P2.c_2 onDraw, float width, float height, float density) {
+    public static List<DrawOp> draw(Function1 onDraw, float width, float height, float density) {
         a0.d_2 scope = new a0.d_2(width, height, density);
         onDraw.invoke(scope);
         return scope.ops;
@@ -71,7 +75,7 @@ public class DrawingTest {
     public void particlesAreRememberedAndDrawnOverTheBackground() {
         F.p_2 c = compose((composer, ch) -> {
             m2.a_2.e(R.i_2.a, 5, (F.p_2) composer, 0);
-            return E2.p_2.a;
+            return Unit.INSTANCE;
         });
         NavGraphBuilderLambda layer = (NavGraphBuilderLambda) drawer(c.root);
         List<Particle> particles = (List<Particle>) layer.payload;
@@ -128,10 +132,10 @@ public class DrawingTest {
                 Anim anim = anims[i];
                 F.p_2 c = compose((composer, ch) -> {
                     anim.run(visible, (F.p_2) composer, 0);
-                    return E2.p_2.a;
+                    return Unit.INSTANCE;
                 });
                 for (int pass = 0; pass < 2; pass++) {
-                    P2.c_2 onDraw = drawer(c.root);
+                    Function1 onDraw = drawer(c.root);
                     assertEquals(visible ? expected.get(i) : null, onDraw == null ? null : calls(draw(onDraw, 400, 200, 2)));
                     restart(c);
                 }
