@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class b_2 {
     /** The manual icon, built once by the home screen. */
-    public static e0.f_2 b;
+    public static e0.f_2 manualIcon;
     private static e0.f_2 controlIcon;
 
     private b_2() {
@@ -26,7 +26,7 @@ public final class b_2 {
      * chosen (outlined by NavGraphBuilderLambda) and hands its id to onSelect through ActionRunner
      * kind 2.
      */
-    public static void a(AdManager state, Function1 onSelect, Function0 onBack, F.p_2 composer, int changed) {
+    public static void chooseConsoleScreen(AdManager state, Function1 onSelect, Function0 onBack, F.p_2 composer, int changed) {
         composer.S(-1617462309);
         Object chosen = composer.G();
         if (chosen == F.l_2.a) {
@@ -39,7 +39,7 @@ public final class b_2 {
         F.d_2.P(composer, q0.i_2.e, r.q_2.a(r.i_2.b, R.a_2.w, composer, 48));
         F.d_2.P(composer, q0.i_2.c, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.b, Palette.background, Y.K_2.a), 24f, 0f, 2));
         r.L_2.e(composer, androidx.compose.foundation.layout.b_2.a(R.i_2.a, 32f));
-        o2.e_2.k("Back", app.ui.particles.ButtonStyle.Secondary, androidx.compose.foundation.layout.b_2.a, null, onBack, composer, 0, 8);
+        o2.e_2.appButton("Back", app.ui.particles.ButtonStyle.Secondary, androidx.compose.foundation.layout.b_2.a, null, onBack, composer, 0, 8);
         C.C_2.b("Choose Your Console", null, Palette.titleText, o2.e_2.H(26), null, C0.m_2.q, null, 0L, null,
                 new I0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         for (ColorOption option : ColorOption.consoles) {
@@ -81,7 +81,7 @@ public final class b_2 {
     }
 
     /** The control icon: a plain gamepad shape. */
-    public static e0.f_2 D() {
+    public static e0.f_2 getControlIcon() {
         if (controlIcon == null) {
             e0.e_2 builder = new e0.e_2("Filled.Gamepad", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             e0.g_2 path = new e0.g_2(0);

@@ -38,19 +38,19 @@ public final class a_2 {
      * Splash: particles and the app's name; after SPLASH_MILLIS it shows a loaded app-open ad
      * (FullScreenCallback kind 0 goes on once it closes), or goes on at once.
      */
-    public static void g(AdManager manager, Function0 onFinished, F.p_2 composer, int changed) {
+    public static void splashScreen(AdManager manager, Function0 onFinished, F.p_2 composer, int changed) {
         composer.S(-1036587413);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.U();
         composer.l(q0.i_2.b);
         F.d_2.P(composer, q0.i_2.e, r.m_2.e(R.a_2.o));
         F.d_2.P(composer, q0.i_2.c, androidx.compose.foundation.a_2.b(b_2.b, Palette.background, Y.K_2.a));
-        e(b_2.b, 40, composer, 6);
+        particleBackground(b_2.b, 40, composer, 6);
         composer.U();
         composer.l(q0.i_2.b);
         F.d_2.P(composer, q0.i_2.e, r.q_2.a(r.i_2.c, R.a_2.w, composer, 54));
         F.d_2.P(composer, q0.i_2.c, R.i_2.a);
-        C.m_2.a(i3.b_2.D(), null, b_2.i(R.i_2.a, 96f), Palette.primary, composer, 48, 0);
+        C.m_2.a(i3.b_2.getControlIcon(), null, b_2.i(R.i_2.a, 96f), Palette.primary, composer, 48, 0);
         C.C_2.b("Controller Remote", null, Palette.titleText, o2.e_2.H(28), null, C0.m_2.q, null, 0L, null,
                 new I0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         C.C_2.b("Loading…", null, Palette.bodyText, o2.e_2.H(14), null, null, null, 0L, null,
@@ -95,7 +95,7 @@ public final class a_2 {
      * Particle background: count particles drawn by NavGraphBuilderLambda kind 1 at the angle of
      * an endless 0 to 360 animation; restarts through ParticleLayer.
      */
-    public static void e(R.l_2 modifier, int count, F.p_2 composer, int changed) {
+    public static void particleBackground(R.l_2 modifier, int count, F.p_2 composer, int changed) {
         composer.S(1553462417);
         Object particles = composer.G();
         if (particles == F.l_2.a) {

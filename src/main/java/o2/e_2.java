@@ -32,7 +32,7 @@ public final class e_2 {
      * The app's button: a rounded row filled in the style's colour, with the icon (when given)
      * before the text; a click runs onClick. Restarts through HeroContent.
      */
-    public static void k(String text, ButtonStyle style, R.l_2 modifier, e0.f_2 icon, Function0 onClick,
+    public static void appButton(String text, ButtonStyle style, R.l_2 modifier, e0.f_2 icon, Function0 onClick,
             F.p_2 composer, int changed, int changed1) {
         composer.S(1978394110);
         R.l_2 filled = androidx.compose.foundation.a_2.b(i3.b_2.t(b_2.a(modifier, 56f), v.e_2.a(16)), color(style), Y.K_2.a);
@@ -54,7 +54,7 @@ public final class e_2 {
     }
 
     /** The remote icon: a plain upright remote shape. */
-    public static e0.f_2 I() {
+    public static e0.f_2 getRemoteIcon() {
         if (remoteIcon == null) {
             e0.e_2 builder = new e0.e_2("Filled.SettingsRemote", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             e0.g_2 path = new e0.g_2(0);

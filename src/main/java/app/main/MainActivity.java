@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import app.ads.AdManager;
 import app.ads.AdsInitListener;
+import app.ui.theme.AppTheme;
 import app.util.AppHelpers;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -33,7 +34,7 @@ public class MainActivity extends c.ComponentActivity {
             return Unit.INSTANCE;
         }, true);
         composeView.setContent((composer, changed) -> {
-            b2.c_2.a(content, (F.p_2) composer, 0);
+            AppTheme.applyTheme(content, (F.p_2) composer, 0);
             return Unit.INSTANCE;
         });
         setContentView(composeView);

@@ -62,7 +62,7 @@ public final class ComposableScreens implements Function4 {
                     composer.a0(cached);
                 }
                 composer.p(false);
-                m2.a_2.g((AdManager) this.content, (Function0) cached, composer, 0);
+                m2.a_2.splashScreen((AdManager) this.content, (Function0) cached, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -130,7 +130,7 @@ public final class ComposableScreens implements Function4 {
                 Y_2 empty = F.l_2.a;
                 if (changed || cached == empty) {
                     // This branch caches a one-argument Function1 instead of a NavigationCallbacks.
-                    cached = new F2.a_2(4, navController);
+                    cached = new ConsoleLambda(4, navController);
                     composer.a0(cached);
                 }
                 Function1 onSelect = (Function1) cached;
@@ -145,7 +145,7 @@ public final class ComposableScreens implements Function4 {
                 }
                 Function0 onBack = (Function0) cachedBack;
                 composer.p(false);
-                i3.b_2.a((AdManager) this.content, onSelect, onBack, composer, 0);
+                i3.b_2.chooseConsoleScreen((AdManager) this.content, onSelect, onBack, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

@@ -948,11 +948,11 @@ abstract class AppHelpers {
                 composer.L()
             } else {
                 // When not visible, nothing is drawn, and the call returns before the shared end.
-                // It registers Z1.a_2 with 3, where the normal path uses 4.
+                // It registers app.ui.onboarding.PageAnimationRestart with 3, where the normal path uses 4.
                 if (!visible) {
                     val scope = composer.r()
                     if (scope != null) {
-                        scope.d = Z1.a_2(changed, 3, visible)
+                        scope.d = app.ui.onboarding.PageAnimationRestart(changed, 3, visible)
                     }
                     return
                 }
@@ -975,7 +975,7 @@ abstract class AppHelpers {
                 // marker F.l_2.a. Otherwise the stored instance is reused. The same pattern
                 // applies to every composer.G / composer.a0 pair in this file.
                 if (offsetChanged || drawBlock === F.l_2.a) {
-                    drawBlock = F2.a_2(6, offset)
+                    drawBlock = app.navigation.ConsoleLambda(6, offset)
                     composer.a0(drawBlock)
                 }
                 val onDraw = drawBlock as (Any?) -> Any?
@@ -986,7 +986,7 @@ abstract class AppHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = Z1.a_2(changed, 4, visible)
+                scope.d = app.ui.onboarding.PageAnimationRestart(changed, 4, visible)
             }
         }
 
@@ -1004,7 +1004,7 @@ abstract class AppHelpers {
                 if (!visible) {
                     val scope = composer.r()
                     if (scope != null) {
-                        scope.d = Z1.a_2(changed, 5, visible)
+                        scope.d = app.ui.onboarding.PageAnimationRestart(changed, 5, visible)
                     }
                     return
                 }
@@ -1019,7 +1019,7 @@ abstract class AppHelpers {
                 val valuesChanged = composer.f(glowAlpha) or composer.f(radius)
                 var drawBlock = composer.G()
                 if (valuesChanged || drawBlock === F.l_2.a) {
-                    drawBlock = Z1.b_2(glowAlpha, radius, 1)
+                    drawBlock = app.ui.onboarding.GlowRippleDrawer(glowAlpha, radius, 1)
                     composer.a0(drawBlock)
                 }
                 val onDraw = drawBlock as (Any?) -> Any?
@@ -1028,7 +1028,7 @@ abstract class AppHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = Z1.a_2(changed, 0, visible)
+                scope.d = app.ui.onboarding.PageAnimationRestart(changed, 0, visible)
             }
         }
 
@@ -1046,7 +1046,7 @@ abstract class AppHelpers {
                 if (!visible) {
                     val scope = composer.r()
                     if (scope != null) {
-                        scope.d = Z1.a_2(changed, 1, visible)
+                        scope.d = app.ui.onboarding.PageAnimationRestart(changed, 1, visible)
                     }
                     return
                 }
@@ -1061,7 +1061,7 @@ abstract class AppHelpers {
                 val valuesChanged = composer.f(rippleAlpha) or composer.f(radius)
                 var drawBlock = composer.G()
                 if (valuesChanged || drawBlock === F.l_2.a) {
-                    drawBlock = Z1.b_2(rippleAlpha, radius, 0)
+                    drawBlock = app.ui.onboarding.GlowRippleDrawer(rippleAlpha, radius, 0)
                     composer.a0(drawBlock)
                 }
                 val onDraw = drawBlock as (Any?) -> Any?
@@ -1070,7 +1070,7 @@ abstract class AppHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = Z1.a_2(changed, 2, visible)
+                scope.d = app.ui.onboarding.PageAnimationRestart(changed, 2, visible)
             }
         }
 
@@ -1400,7 +1400,7 @@ abstract class AppHelpers {
                 F.d_2.P(composer, setModifier, columnContentModifier)
                 L_2.e(composer, b_2.a(companionModifier, 48f))
                 val fillMaxWidth = b_2.a
-                app.ui.particles.HeroAnimation.drawHero(b_2.a(fillMaxWidth, 220f), X1.b_2.a, composer, 54)
+                app.ui.particles.HeroAnimation.drawHero(b_2.a(fillMaxWidth, 220f), app.ui.particles.HeroIcon.a, composer, 54)
                 val spacing = 16f
                 L_2.e(composer, b_2.a(companionModifier, spacing))
                 // Forwards state's slot from dirtyAll unchanged and sets 0x30 in the child's
@@ -1408,38 +1408,38 @@ abstract class AppHelpers {
                 app.ads.NativeAdKt.NativeAdBanner(state, b_2.f(fillMaxWidth, 0.0f, 8f, 1), composer, (dirtyAll and 0xe) or 0x30)
                 L_2.e(composer, b_2.a(companionModifier, spacing))
                 val primaryStyle = app.ui.particles.ButtonStyle.Primary
-                val remoteIcon = o2.e_2.I()
+                val remoteIcon = o2.e_2.getRemoteIcon()
                 val buttonPadding = 6f
                 val remoteModifier = b_2.f(fillMaxWidth, 0.0f, buttonPadding, 1)
                 composer.Q(72349812)
                 // 0x70 is the second parameter's slot, and 32 is its value when composer.h
                 // returned true. The first two buttons both key on it and call the same navigation
-                // callback, differing only in the tag 0 or 1 given to X1.c_2.
+                // callback, differing only in the tag 0 or 1 given to app.navigation.HomeButtonClick.
                 val consoleBits = dirtyAll and 0x70
                 val remoteChanged = consoleBits == 32
                 var remoteValue = composer.G()
                 val empty = F.l_2.a
                 if (remoteChanged || remoteValue === empty) {
-                    remoteValue = X1.c_2(onNavigateToChooseConsole, 0)
+                    remoteValue = app.navigation.HomeButtonClick(onNavigateToChooseConsole, 0)
                     composer.a0(remoteValue)
                 }
                 val onRemoteClick = remoteValue as () -> Any?
                 composer.p(false)
-                o2.e_2.k("Remote Now", primaryStyle, remoteModifier, remoteIcon, onRemoteClick, composer, 438, 0)
+                o2.e_2.appButton("Remote Now", primaryStyle, remoteModifier, remoteIcon, onRemoteClick, composer, 438, 0)
                 val consoleIcon = createDevicesIcon()
                 val chooseModifier = b_2.f(fillMaxWidth, 0.0f, buttonPadding, 1)
                 composer.Q(72361364)
                 val chooseChanged = consoleBits == 32
                 var chooseValue = composer.G()
                 if (chooseChanged || chooseValue === empty) {
-                    chooseValue = X1.c_2(onNavigateToChooseConsole, 1)
+                    chooseValue = app.navigation.HomeButtonClick(onNavigateToChooseConsole, 1)
                     composer.a0(chooseValue)
                 }
                 val onChooseClick = chooseValue as () -> Any?
                 composer.p(false)
-                o2.e_2.k("Choose Your Console", primaryStyle, chooseModifier, consoleIcon, onChooseClick, composer, 438, 0)
-                var manualIcon = i3.b_2.b
-                // The manual icon is built once and kept in i3.b_2.b. Later compositions reuse it.
+                o2.e_2.appButton("Choose Your Console", primaryStyle, chooseModifier, consoleIcon, onChooseClick, composer, 438, 0)
+                var manualIcon = i3.b_2.manualIcon
+                // The manual icon is built once and kept in i3.b_2.manualIcon. Later compositions reuse it.
                 if (manualIcon == null) {
                     val builder = e_2("Filled.MenuBook", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     val defaultFillType = H_2.a
@@ -1507,7 +1507,7 @@ abstract class AppHelpers {
                     lowerNodes.add(close)
                     e_2.a(builder, lowerNodes, lowerFill)
                     manualIcon = builder.b()
-                    i3.b_2.b = manualIcon
+                    i3.b_2.manualIcon = manualIcon
                 }
                 val manualModifier = b_2.f(fillMaxWidth, 0.0f, buttonPadding, 1)
                 composer.Q(72372653)
@@ -1515,19 +1515,19 @@ abstract class AppHelpers {
                 val manualChanged = (dirtyAll and 0x380) == 256
                 var manualValue = composer.G()
                 if (manualChanged || manualValue === empty) {
-                    manualValue = X1.c_2(onNavigateToManual, 2)
+                    manualValue = app.navigation.HomeButtonClick(onNavigateToManual, 2)
                     composer.a0(manualValue)
                 }
                 val onManualClick = manualValue as () -> Any?
                 composer.p(false)
-                o2.e_2.k("How to Use", primaryStyle, manualModifier, manualIcon, onManualClick, composer, 438, 0)
+                o2.e_2.appButton("How to Use", primaryStyle, manualModifier, manualIcon, onManualClick, composer, 438, 0)
                 L_2.e(composer, r.t_2.a())
                 composer.p(true)
                 composer.p(true)
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = V1.c_2(state, onNavigateToChooseConsole, onNavigateToManual, changed)
+                scope.d = app.navigation.HomeScreenRestart(state, onNavigateToChooseConsole, onNavigateToManual, changed)
             }
         }
 
@@ -1748,7 +1748,7 @@ abstract class AppHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = Z1.e_2(page, index, isActive, changed)
+                scope.d = app.ui.onboarding.OnboardingPageRestart(page, index, isActive, changed)
             }
         }
 
@@ -1787,7 +1787,7 @@ abstract class AppHelpers {
                 // The three pages are built once, when the slot is empty, and never rebuilt
                 // afterwards.
                 if (pagesValue === empty) {
-                    val controlIcon = i3.b_2.D()
+                    val controlIcon = i3.b_2.getControlIcon()
                     val controlPage =
                         app.ui.onboarding.OnboardingItem(
                             "Control your PlayStation",
@@ -1858,7 +1858,7 @@ abstract class AppHelpers {
                 var pageCountValue = composer.G()
                 if (pagesChanged || pageCountValue === empty) {
                     // The page count lambda is rebuilt only when the pages list differs.
-                    pageCountValue = W1.g_2(2, pages)
+                    pageCountValue = app.ui.onboarding.PageCount(2, pages)
                     composer.a0(pageCountValue)
                 }
                 val pageCount = pageCountValue as () -> Any?
@@ -1991,19 +1991,19 @@ abstract class AppHelpers {
                         ((dirtyAll and 0x70) == 32) or composer.h(coroutineScope) or composer.f(pagerState)
                 var clickValue = composer.G()
                 if (clickChanged || clickValue === empty) {
-                    val handler = Z1.c_2(haptics, isLastPage, context, state, onNavigateToHome, coroutineScope, pagerState)
+                    val handler = app.ui.onboarding.NextClick(haptics, isLastPage, context, state, onNavigateToHome, coroutineScope, pagerState)
                     composer.a0(handler)
                     clickValue = handler
                 }
                 val onClick = clickValue as () -> Any?
                 composer.p(false)
-                o2.e_2.k(buttonText, primaryStyle, buttonModifier, null, onClick, composer, 432, 8)
+                o2.e_2.appButton(buttonText, primaryStyle, buttonModifier, null, onClick, composer, 432, 8)
                 composer.p(true)
                 composer.p(true)
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = Z1.d_2(state, onNavigateToHome, changed, 0)
+                scope.d = app.ui.onboarding.OnboardingScreenRestart(state, onNavigateToHome, changed, 0)
             }
         }
     }

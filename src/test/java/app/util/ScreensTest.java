@@ -97,12 +97,12 @@ public class ScreensTest {
         LayoutNode root = onboarding().composeView.root();
         assertEquals(List.of("Control your PlayStation",
                 "Experience a premium PlayStation controller simulation with realistic feedback.", "Next"), root.texts());
-        assertSame(i3.b_2.D(), node(root, "icon").content);
+        assertSame(i3.b_2.getControlIcon(), node(root, "icon").content);
         assertEquals(List.of(List.of(1f, 1f, 1f)), elements(root, "graphicsLayer").stream().map(List::of).toList());
         assertEquals("circle " + hex(Palette.glow, 0.2f) + " 200.0,100.0 60.0 0.0 fill",
                 calls(draw(drawer(root), 400, 200, 1)).get(0));
         F.p_2 c = compose((composer, ch) -> {
-            AppHelpers.onboardingPage(new app.ui.onboarding.OnboardingItem("T", "D", i3.b_2.D()), 1, false, (F.p_2) composer, 0);
+            AppHelpers.onboardingPage(new app.ui.onboarding.OnboardingItem("T", "D", i3.b_2.getControlIcon()), 1, false, (F.p_2) composer, 0);
             return Unit.INSTANCE;
         });
         for (int pass = 0; pass < 2; pass++) {
@@ -203,12 +203,12 @@ public class ScreensTest {
             assertEquals(List.of("home", routes[i]), a.navController.routes());
             a.navController.m();
         }
-        assertSame(i3.b_2.b, node(root.find("How to Use").parent, "icon").content);
+        assertSame(i3.b_2.manualIcon, node(root.find("How to Use").parent, "icon").content);
         F.p_2 c = a.composeView.composer;
         Function2 restart = (Function2) c.scopes.stream().filter(s -> s.d instanceof HeroContent).findFirst().get().d;
         c.compose(restart);
         assertEquals(List.of("Remote Now"), c.root.texts());
-        assertSame(o2.e_2.I(), node(c.root, "icon").content);
+        assertSame(o2.e_2.getRemoteIcon(), node(c.root, "icon").content);
         c.root.find("Remote Now").click();
         assertEquals("choose_console", a.navController.currentRoute());
     }
@@ -224,7 +224,7 @@ public class ScreensTest {
             assertEquals(0.2f - i * 0.1f, Y.t_2.alpha(((Y.t_2) ops.get(0).brush.colors.get(i)).k), 0.01f);
         }
         LayoutNode icon = node(root, "icon");
-        assertSame(i3.b_2.D(), icon.content);
+        assertSame(i3.b_2.getControlIcon(), icon.content);
         assertArrayEquals(new Object[] {0f, -8f}, R.Element.of(icon.parent.modifier, "offset").values);
         ComposeLambda disc = (ComposeLambda) R.Element.of(icon.modifier, "drawBehind").values[0];
         assertEquals(13, disc.kind);

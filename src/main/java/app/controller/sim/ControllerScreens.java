@@ -60,8 +60,8 @@ public final class ControllerScreens {
         text("1. Choose your console: PS3, PS4 or PS5.", 16, Palette.bodyText, composer);
         text("2. Tap Connect to pair the controller.", 16, Palette.bodyText, composer);
         text("3. Press the buttons: each one vibrates and lights up.", 16, Palette.bodyText, composer);
-        o2.e_2.k("Choose Your Console", ButtonStyle.Primary, b_2.a, null, onChooseConsole, composer, 0, 8);
-        o2.e_2.k("Back", ButtonStyle.Secondary, b_2.a, null, onBack, composer, 0, 8);
+        o2.e_2.appButton("Choose Your Console", ButtonStyle.Primary, b_2.a, null, onChooseConsole, composer, 0, 8);
+        o2.e_2.appButton("Back", ButtonStyle.Secondary, b_2.a, null, onBack, composer, 0, 8);
         composer.p(true);
         composer.r();
     }
@@ -128,7 +128,7 @@ public final class ControllerScreens {
             composer.p(true);
             composer.p(false);
         }
-        o2.e_2.k("Back", style, b_2.a, null, new Run(onBack), composer, 0, 8);
+        o2.e_2.appButton("Back", style, b_2.a, null, new Run(onBack), composer, 0, 8);
         composer.p(true);
     }
 
@@ -138,8 +138,8 @@ public final class ControllerScreens {
         column(composer);
         text("Connect your controller", 24, Palette.titleText, composer);
         text("Pair the simulated controller to start playing.", 16, Palette.bodyText, composer);
-        o2.e_2.k("Connect", ButtonStyle.Primary, b_2.a, o2.e_2.I(), new Run(onConnected), composer, 0, 0);
-        o2.e_2.k("Back", ButtonStyle.Secondary, b_2.a, null, new Run(onBack), composer, 0, 8);
+        o2.e_2.appButton("Connect", ButtonStyle.Primary, b_2.a, o2.e_2.getRemoteIcon(), new Run(onConnected), composer, 0, 0);
+        o2.e_2.appButton("Back", ButtonStyle.Secondary, b_2.a, null, new Run(onBack), composer, 0, 8);
         composer.p(true);
         F.t0_2 scope = composer.r();
         if (scope != null) {

@@ -4,6 +4,8 @@ import F.p_2;
 
 import R.l_2;
 
+import app.ui.theme.AppTheme;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -48,7 +50,7 @@ public final class DelegatingComposable implements Function2 {
                 p_2 composer = (p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = F.d_2.S(this.changed | 1);
-                b2.c_2.a((N.a_2) this.scope, composer, flags);
+                AppTheme.applyTheme((N.a_2) this.scope, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -37,7 +37,7 @@ public final class HeroContent implements Function2 {
         ((Integer) changedArg).getClass();
         // For example, changed 0x30 becomes 0x31 before F.d_2.S.
         int flags = F.d_2.S(this.changed | 1);
-        o2.e_2.k(this.text, this.style, this.modifier, this.textStyle, this.onClick, composer, flags, this.changed1);
+        o2.e_2.appButton(this.text, this.style, this.modifier, this.textStyle, this.onClick, composer, flags, this.changed1);
         return Unit.INSTANCE;
     }
 }

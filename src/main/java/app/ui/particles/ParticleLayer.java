@@ -28,7 +28,7 @@ public final class ParticleLayer implements Function2 {
         // Bit 0 is forced on. The incoming changed argument is only unboxed, which makes a null
         // throw.
         int flags = F.d_2.S(this.changed | 1);
-        m2.a_2.e(this.modifier, this.size, composer, flags);
+        m2.a_2.particleBackground(this.modifier, this.size, composer, flags);
         return Unit.INSTANCE;
     }
 }

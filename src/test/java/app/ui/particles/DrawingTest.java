@@ -74,7 +74,7 @@ public class DrawingTest {
     @Test
     public void particlesAreRememberedAndDrawnOverTheBackground() {
         F.p_2 c = compose((composer, ch) -> {
-            m2.a_2.e(R.i_2.a, 5, (F.p_2) composer, 0);
+            m2.a_2.particleBackground(R.i_2.a, 5, (F.p_2) composer, 0);
             return Unit.INSTANCE;
         });
         NavGraphBuilderLambda layer = (NavGraphBuilderLambda) drawer(c.root);

@@ -1,4 +1,4 @@
-package W1;
+package app.ui.onboarding;
 
 import java.util.List;
 
@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * The onboarding pager's page count: the size of the pages list.
  */
-public final class g_2 implements Function0 {
+public final class PageCount implements Function0 {
     public final int kind;
     public final List pages;
 
-    public g_2(int kind, List pages) {
+    public PageCount(int kind, List pages) {
         this.kind = kind;
         this.pages = pages;
     }

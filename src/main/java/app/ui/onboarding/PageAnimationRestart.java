@@ -1,4 +1,4 @@
-package Z1;
+package app.ui.onboarding;
 
 import app.util.AppHelpers;
 
@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restarts of the onboarding page animations: kinds 0 and 5 glow, 1 and 2 ripple, 3 and 4 cards.
  */
-public final class a_2 implements Function2 {
+public final class PageAnimationRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final boolean visible;
 
-    public a_2(int changed, int kind, boolean visible) {
+    public PageAnimationRestart(int changed, int kind, boolean visible) {
         this.changed = changed;
         this.kind = kind;
         this.visible = visible;

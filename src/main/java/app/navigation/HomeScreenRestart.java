@@ -1,4 +1,4 @@
-package V1;
+package app.navigation;
 
 import app.ads.AdManager;
 import app.util.AppHelpers;
@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart of the home screen with its saved arguments.
  */
-public final class c_2 implements Function2 {
+public final class HomeScreenRestart implements Function2 {
     public final AdManager state;
     public final Function0 onNavigateToChooseConsole;
     public final Function0 onNavigateToManual;
     public final int changed;
 
-    public c_2(AdManager state, Function0 onNavigateToChooseConsole, Function0 onNavigateToManual, int changed) {
+    public HomeScreenRestart(AdManager state, Function0 onNavigateToChooseConsole, Function0 onNavigateToManual, int changed) {
         this.state = state;
         this.onNavigateToChooseConsole = onNavigateToChooseConsole;
         this.onNavigateToManual = onNavigateToManual;

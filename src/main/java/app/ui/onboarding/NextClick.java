@@ -1,4 +1,4 @@
-package Z1;
+package app.ui.onboarding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Onboarding's button click: haptic feedback, then on the last page the interstitial and home
  * once it closes; on any other page the pager moves to the next page in the screen's scope.
  */
-public final class c_2 implements Function0 {
+public final class NextClick implements Function0 {
     public final g0.a_2 haptics;
     public final boolean isLastPage;
     public final Context context;
@@ -26,7 +26,7 @@ public final class c_2 implements Function0 {
     public final CoroutineScope scope;
     public final t.d_2 pagerState;
 
-    public c_2(g0.a_2 haptics, boolean isLastPage, Context context, AdManager state, Function0 onNavigateToHome,
+    public NextClick(g0.a_2 haptics, boolean isLastPage, Context context, AdManager state, Function0 onNavigateToHome,
             CoroutineScope scope, t.d_2 pagerState) {
         this.haptics = haptics;
         this.isLastPage = isLastPage;

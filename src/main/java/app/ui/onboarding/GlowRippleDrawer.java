@@ -1,4 +1,4 @@
-package Z1;
+package app.ui.onboarding;
 
 import app.ui.theme.Palette;
 
@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
  * Onboarding page drawing: kind 1 a filled glow, kind 0 a ripple ring, each centred, with the
  * animated radius (dp) and alpha.
  */
-public final class b_2 implements Function1 {
+public final class GlowRippleDrawer implements Function1 {
     public final m.C_2 alpha;
     public final m.C_2 radius;
     public final int kind;
 
-    public b_2(m.C_2 alpha, m.C_2 radius, int kind) {
+    public GlowRippleDrawer(m.C_2 alpha, m.C_2 radius, int kind) {
         this.alpha = alpha;
         this.radius = radius;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package F2;
+package app.navigation;
 
 import app.model.ColorOption;
 
@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  * One-argument lambdas: kind 4 opens controller/<id> for a chosen console; kind 6 draws the
  * onboarding cards, one per console, moved up and down by the animated offset (dp).
  */
-public final class a_2 implements Function1 {
+public final class ConsoleLambda implements Function1 {
     public final int kind;
     public final Object target;
 
-    public a_2(int kind, Object target) {
+    public ConsoleLambda(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,4 +1,4 @@
-package Z1;
+package app.ui.onboarding;
 
 import app.ads.AdManager;
 import app.util.AppHelpers;
@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart of the onboarding screen with its saved arguments.
  */
-public final class d_2 implements Function2 {
+public final class OnboardingScreenRestart implements Function2 {
     public final AdManager state;
     public final Function0 onNavigateToHome;
     public final int changed;
     public final int kind;
 
-    public d_2(AdManager state, Function0 onNavigateToHome, int changed, int kind) {
+    public OnboardingScreenRestart(AdManager state, Function0 onNavigateToHome, int changed, int kind) {
         this.state = state;
         this.onNavigateToHome = onNavigateToHome;
         this.changed = changed;

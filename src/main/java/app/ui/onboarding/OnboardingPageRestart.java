@@ -1,4 +1,4 @@
-package Z1;
+package app.ui.onboarding;
 
 import app.ui.onboarding.OnboardingItem;
 import app.util.AppHelpers;
@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart of an onboarding page with its saved arguments.
  */
-public final class e_2 implements Function2 {
+public final class OnboardingPageRestart implements Function2 {
     public final OnboardingItem page;
     public final int index;
     public final boolean isActive;
     public final int changed;
 
-    public e_2(OnboardingItem page, int index, boolean isActive, int changed) {
+    public OnboardingPageRestart(OnboardingItem page, int index, boolean isActive, int changed) {
         this.page = page;
         this.index = index;
         this.isActive = isActive;
