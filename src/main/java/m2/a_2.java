@@ -133,11 +133,6 @@ public final class a_2 {
         graph.composable(route, content);
     }
 
-    /** listOf(element) */
-    public static List E(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
-
     /** Modifier.scale(scale) */
     public static R.l_2 I(R.l_2 modifier, float scale) {
         return androidx.compose.ui.graphics.a_2.b(modifier, scale, scale, 1f, null, false, 4);

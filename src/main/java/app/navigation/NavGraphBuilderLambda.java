@@ -66,7 +66,7 @@ public final class NavGraphBuilderLambda implements Function1 {
                 // The {console} placeholder must keep the name "console", because
                 // ScreenComposables reads the argument under that key. Only this route passes an
                 // argument list.
-                m2.a_2.u(graph, "controller/{console}", m2.a_2.E(new e_2(new f_2(S_2.d))), new N.a_2(-200570183, new ScreenComposables((I_2) controller, 1), true), 252);
+                m2.a_2.u(graph, "controller/{console}", CollectionsKt.listOf(new e_2(new f_2(S_2.d))), new N.a_2(-200570183, new ScreenComposables((I_2) controller, 1), true), 252);
                 return Unit.INSTANCE;
             case 1:
                 a0.d_2 canvas = (a0.d_2) p0;
