@@ -67,7 +67,7 @@ public final class e_2 {
 
     /** n.sp: a TextUnit of type Sp packed with its value. */
     public static long H(int value) {
-        return 4294967296L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        return J0.l_2.SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
     /** rememberSaveableStateHolder() */

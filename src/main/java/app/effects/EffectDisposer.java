@@ -1,10 +1,11 @@
 package app.effects;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 
 /**
- * The dispose side of EffectLambda kind 1: gives the activity its orientation back
- * (SCREEN_ORIENTATION_UNSPECIFIED) when the controller screen leaves. A null activity does nothing.
+ * The dispose side of EffectLambda kind 1: gives the activity its orientation back when the
+ * controller screen leaves. A null activity does nothing.
  */
 public final class EffectDisposer implements F.J_2 {
     public final int kind;
@@ -18,7 +19,7 @@ public final class EffectDisposer implements F.J_2 {
     @Override
     public final void a() {
         if (this.activity != null) {
-            this.activity.setRequestedOrientation(-1);
+            this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 }

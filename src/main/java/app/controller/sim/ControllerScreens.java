@@ -128,7 +128,7 @@ public final class ControllerScreens {
             composer.p(true);
             composer.p(false);
         }
-        o2.e_2.appButton("Back", style, b_2.a, null, new Run(onBack), composer, 0, 8);
+        o2.e_2.appButton("Back", style, b_2.a, null, onBack, composer, 0, 8);
         composer.p(true);
     }
 
@@ -138,8 +138,8 @@ public final class ControllerScreens {
         column(composer);
         text("Connect your controller", 24, Palette.titleText, composer);
         text("Pair the simulated controller to start playing.", 16, Palette.bodyText, composer);
-        o2.e_2.appButton("Connect", ButtonStyle.Primary, b_2.a, o2.e_2.getRemoteIcon(), new Run(onConnected), composer, 0, 0);
-        o2.e_2.appButton("Back", ButtonStyle.Secondary, b_2.a, null, new Run(onBack), composer, 0, 8);
+        o2.e_2.appButton("Connect", ButtonStyle.Primary, b_2.a, o2.e_2.getRemoteIcon(), onConnected, composer, 0, 0);
+        o2.e_2.appButton("Back", ButtonStyle.Secondary, b_2.a, null, onBack, composer, 0, 8);
         composer.p(true);
         F.t0_2 scope = composer.r();
         if (scope != null) {
@@ -187,23 +187,9 @@ public final class ControllerScreens {
             last[0] = job;
             job.invokeOnCompletion(cause -> {
                 if (last[0] == job) state.setValue(0f);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
-        }
-    }
-
-    /** A Function0 as the app's click type. */
-    static final class Run implements Function0 {
-        final Function0 action;
-
-        Run(Function0 action) {
-            this.action = action;
-        }
-
-        @Override
-        public Object invoke() {
-            return action.invoke();
         }
     }
 }
