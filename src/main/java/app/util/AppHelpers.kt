@@ -1400,7 +1400,7 @@ abstract class AppHelpers {
                 F.d_2.P(composer, setModifier, columnContentModifier)
                 L_2.e(composer, b_2.a(companionModifier, 48f))
                 val fillMaxWidth = b_2.a
-                app.ui.particles.HeroAnimation.drawHero(b_2.a(fillMaxWidth, 220f), app.ui.particles.HeroIcon.a, composer, 54)
+                app.ui.particles.HeroAnimation.drawHero(b_2.a(fillMaxWidth, 220f), app.ui.particles.HeroIcon.INSTANCE, composer, 54)
                 val spacing = 16f
                 L_2.e(composer, b_2.a(companionModifier, spacing))
                 // Forwards state's slot from dirtyAll unchanged and sets 0x30 in the child's

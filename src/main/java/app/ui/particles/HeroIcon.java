@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * The hero's content: the control icon on the background disc, in the middle of the glow.
  */
 public final class HeroIcon implements Function3 {
-    public static final HeroIcon a = new HeroIcon();
+    public static final HeroIcon INSTANCE = new HeroIcon();
 
     @Override
     public Object invoke(Object boxScope, Object composer, Object changed) {
