@@ -54,17 +54,14 @@ public final class AdManager {
         if (this.interstitialAd != null || this.loadingInterstitial) return;
         // The flag is set before the request, so calls made while loading start nothing.
         this.loadingInterstitial = true;
-        Context context = this.context;
         AdRequest request = new AdRequest.Builder().build();
         InterstitialLoadCallback cb = new InterstitialLoadCallback(this);
-        InterstitialAd.load(context, "YOUR_INTERSTITIAL_AD_UNIT_ID", request, cb);
+        InterstitialAd.load(this.context, "YOUR_INTERSTITIAL_AD_UNIT_ID", request, cb);
     }
 
     public final void loadNativeAd() {
         if (this.nativeAd != null || this.loadingNative) return;
         this.loadingNative = true;
-        Context context = this.context;
-        String adUnit = "YOUR_NATIVE_AD_UNIT_ID";
         NativeAdLoadedListener onLoaded = new NativeAdLoadedListener(this);
         AdListener listener = new NativeAdListener(this);
         NativeAdOptions options = new NativeAdOptions.Builder()
@@ -73,11 +70,12 @@ public final class AdManager {
                 .build();
         // Loaded ads go to NativeAdLoadedListener. Failures go to NativeAdListener, which resets
         // loadingNative.
-        AdLoader.Builder builderPart1 = new AdLoader.Builder(context, adUnit);
-        builderPart1.forNativeAd(onLoaded);
-        AdLoader.Builder builderPart2 = builderPart1.withAdListener(listener);
-        builderPart2.withNativeAdOptions(options);
-        builderPart2.build().loadAd(new AdRequest.Builder().build());
+        new AdLoader.Builder(this.context, "YOUR_NATIVE_AD_UNIT_ID")
+                .forNativeAd(onLoaded)
+                .withAdListener(listener)
+                .withNativeAdOptions(options)
+                .build()
+                .loadAd(new AdRequest.Builder().build());
     }
 
     public final void showInterstitial(Activity activity, Function0 onClosed) {

@@ -1,6 +1,5 @@
 package app.ads;
 
-import android.content.Context;
 import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
@@ -31,20 +30,18 @@ public final class AdsInitListener implements OnInitializationCompleteListener {
         // before the load call, so a repeated init callback cannot start a second request.
         if (manager.appOpenAd == null && !manager.loadingAppOpen) {
             manager.loadingAppOpen = true;
-            Context context = manager.context;
             AdRequest request = new AdRequest.Builder().build();
             AppOpenLoadCallback cb = new AppOpenLoadCallback(manager);
-            AppOpenAd.load(context, "YOUR_APP_OPEN_AD_UNIT_ID", request, cb);
+            AppOpenAd.load(manager.context, "YOUR_APP_OPEN_AD_UNIT_ID", request, cb);
         }
         // Interstitial and native loads run the same cached-or-loading check inside AdManager, so
         // calling them here never duplicates a request.
         manager.loadInterstitial();
         if (manager.rewardedAd == null && !manager.loadingRewarded) {
             manager.loadingRewarded = true;
-            Context context = manager.context;
             AdRequest request = new AdRequest.Builder().build();
             RewardedLoadCallback cb = new RewardedLoadCallback(manager);
-            RewardedAd.load(context, "YOUR_REWARDED_AD_UNIT_ID", request, cb);
+            RewardedAd.load(manager.context, "YOUR_REWARDED_AD_UNIT_ID", request, cb);
         }
         manager.loadNativeAd();
     }

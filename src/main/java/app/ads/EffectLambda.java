@@ -2,6 +2,7 @@ package app.ads;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.util.TypedValue;
 
 import app.effects.EffectDisposer;
@@ -24,7 +25,7 @@ public final class EffectLambda implements Function1 {
         switch (kind) {
             case 0: {
                 // dp to pixels
-                return (int) TypedValue.applyDimension(1, ((Float) o).floatValue(), this.context.getResources().getDisplayMetrics());
+                return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ((Float) o).floatValue(), this.context.getResources().getDisplayMetrics());
             }
             default: {
                 Intrinsics.checkNotNullParameter((F.K_2) o, "$this$DisposableEffect");
@@ -35,9 +36,9 @@ public final class EffectLambda implements Function1 {
                     activity = null;
                 }
                 if (activity != null) {
-                    // 6 is ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE. A non-Activity
-                    // context skips the request but still returns a disposer, given null.
-                    activity.setRequestedOrientation(6);
+                    // A non-Activity context skips the request but still returns a disposer, given
+                    // null.
+                    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
                 }
                 return new EffectDisposer(1, activity);
             }

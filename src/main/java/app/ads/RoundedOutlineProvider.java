@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RoundedOutlineProvider extends ViewOutlineProvider {
 
     public final int kind;
-    public final EffectLambda provider;
+    public final EffectLambda dpToPx;
 
-    public RoundedOutlineProvider(EffectLambda provider, int kind) {
+    public RoundedOutlineProvider(EffectLambda dpToPx, int kind) {
         this.kind = kind;
-        this.provider = provider;
+        this.dpToPx = dpToPx;
     }
 
     @Override
@@ -31,9 +31,9 @@ public final class RoundedOutlineProvider extends ViewOutlineProvider {
                 width = view.getWidth();
                 int height = view.getHeight();
                 radiusDp = 12.0F;
-                // The radius is 12dp converted through the provider, so the provider must be an
+                // The radius is 12dp converted through dpToPx, so dpToPx must be an
                 // EffectLambda of kind 0. At density 3 this gives 36px.
-                outline.setRoundRect(0, 0, width, height, ((Number) this.provider.invoke(radiusDp)).intValue());
+                outline.setRoundRect(0, 0, width, height, ((Number) this.dpToPx.invoke(radiusDp)).intValue());
                 return;
             }
             default: {
@@ -42,7 +42,7 @@ public final class RoundedOutlineProvider extends ViewOutlineProvider {
                 width = view.getWidth();
                 int height = view.getHeight();
                 radiusDp = 12.0F;
-                outline.setRoundRect(0, 0, width, height, ((Number) this.provider.invoke(radiusDp)).intValue());
+                outline.setRoundRect(0, 0, width, height, ((Number) this.dpToPx.invoke(radiusDp)).intValue());
                 return;
             }
         }
