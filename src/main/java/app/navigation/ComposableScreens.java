@@ -40,8 +40,7 @@ public final class ComposableScreens implements Function4 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 j_2 composable = (j_2) p0;
                 l_2 it = (l_2) p1;
@@ -149,11 +148,11 @@ public final class ComposableScreens implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                z HorizontalPager = (z) p0;
+                z pagerScope = (z) p0;
                 int page = ((Number) p1).intValue();
                 p_2 composer = (p_2) p2;
                 int changed = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // content must hold an item for every page, or get throws
                 // IndexOutOfBoundsException. The third argument is true only for the page equal to
                 // holder.g(). Masking with 112 (binary 1110000) keeps only bits 4 to 6 of the

@@ -2,7 +2,6 @@ package app.navigation;
 
 import F.a1_2;
 
-import Y.K_2;
 import Y.t_2;
 
 import app.ads.AdManager;
@@ -33,7 +32,7 @@ import m.C_2;
  */
 public final class NavGraphBuilderLambda implements Function1 {
     /**
-     * kind picks the branch in invoke. With kind 0, payload is an AppState and controller an I_2.
+     * kind picks the branch in invoke. With kind 0, payload is an AdManager and controller an I_2.
      * With kind 1, payload is a List<Particle> and controller a C_2. Any other kind takes a
      * ColorOption and an a1_2 alpha state.
      */
@@ -49,10 +48,9 @@ public final class NavGraphBuilderLambda implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        int i = this.kind;
         Object controller = this.controller;
         Object payload = this.payload;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 F_2 graph = (F_2) p0;
                 Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
@@ -73,7 +71,7 @@ public final class NavGraphBuilderLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 // The background is filled before the loop, so particles paint over it. The first
                 // and last stops are the same value, so both edges share one colour.
-                a0.d_2.V(canvas, j_2.i(CollectionsKt.listOf(new t_2[]{new t_2(K_2.c(4278848020L)), new t_2(K_2.c(4278199403L)), new t_2(K_2.c(4278848020L))})), 0.0f, 126);
+                a0.d_2.V(canvas, j_2.i(CollectionsKt.listOf(new t_2[]{new t_2(Palette.background), new t_2(Palette.accent), new t_2(Palette.background)})), 0.0f, 126);
                 for (Particle particle : (List<Particle>) payload) {
                     // The angle in degrees is the animated value times speed plus phase. For
                     // example, 90 * 2 + 30 gives 210°.
@@ -103,7 +101,7 @@ public final class NavGraphBuilderLambda implements Function1 {
                 // Nothing is drawn while alpha is 0 or less.
                 if (((Number) alphaState.getValue()).floatValue() > 0.0f) {
                     long cornerRadius = S2.a_2.a(drawScope.r(20));
-                    float strokeWidth = drawScope.r((float) 2.5d);
+                    float strokeWidth = drawScope.r(2.5f);
                     a0.d_2.E(drawScope,
                             t_2.a(((ColorOption) payload).color, ((Number) alphaState.getValue()).floatValue()),
                             cornerRadius, new a0.g_2(strokeWidth, 0.0f, 0, 0, 30));

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigationCallbacks implements Function0 {
     /**
-     * Kind 0 opens onboarding and kind 1 opens home, each with its own NavOptionsLambda. Kinds 2
+     * Kind 0 opens onboarding and kind 1 opens home, each with its own ComposeLambda (kinds 8 and 10). Kinds 2
      * and 4 open choose_console and kind 3 opens manual. Kind 5, kind 6 and any other value go
      * back through m().
      */

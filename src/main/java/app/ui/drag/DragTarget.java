@@ -41,7 +41,7 @@ public final class DragTarget extends k_2 implements o0_2, l_2 {
         find: {
             // Keep the current child while the pointer is still over it.
             if (current != null) {
-                DragEvent dragEvent = (DragEvent) event.k_3;
+                DragEvent dragEvent = event.k_3;
                 if (i3.b_2.k(current, i3.b_2.g(dragEvent.getX(), dragEvent.getY()))) {
                     target = current;
                     break find;

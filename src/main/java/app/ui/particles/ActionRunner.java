@@ -23,13 +23,13 @@ public final class ActionRunner implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ((g0.b_2) (g0.a_2) this.target).a();
+                ((g0.b_2) this.target).a();
                 ((Function0) this.argument).invoke();
                 // Calls a() on the target before running the argument callback.
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((g0.b_2) (g0.a_2) this.target).a();
+                ((g0.b_2) this.target).a();
                 ((Function0) this.argument).invoke();
                 return Unit.INSTANCE;
             }

@@ -35,11 +35,10 @@ public final class GlowDrawer implements Function1 {
         // at offset -8 gives (100, 92).
         long center = i3.b_2.g(halfWidth, ((Number) this.floatAnim.m_3.getValue()).floatValue() + halfHeight);
         t_2[] glowColors = new t_2[3];
-        long baseColor = app.ui.theme.Palette.glow;
         C_2 glow = this.glowAnim;
         // The inner stop alpha is glow×0.4 and the middle stop glow×0.2. Glow 0.5 gives 0.2 and
         // 0.1.
-        long innerColor = t_2.a(baseColor, ((Number) glow.m_3.getValue()).floatValue() * 0.4F);
+        long innerColor = t_2.a(app.ui.theme.Palette.glow, ((Number) glow.m_3.getValue()).floatValue() * 0.4F);
         glowColors[0] = new t_2(innerColor);
         long middleColor = t_2.a(app.ui.theme.Palette.primary, ((Number) glow.m_3.getValue()).floatValue() * 0.2F);
         glowColors[1] = new t_2(middleColor);

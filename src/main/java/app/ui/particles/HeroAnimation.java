@@ -25,7 +25,7 @@ import q0.n_2;
 import r.m_2;
 
 public abstract class HeroAnimation {
-    public static final s_2 easeOutCurve = new s_2(0.645F, 0.045F, 0.355F);
+    public static final s_2 easeInOutCubic = new s_2(0.645F, 0.045F, 0.355F);
     public static final s_2 easeInOutCurve = new s_2(0.37F, 0.0F, 0.63F);
 
     /**
@@ -50,7 +50,7 @@ public abstract class HeroAnimation {
             F_2 transition = m.c_2.l("hero", composer);
             // The float offset spans -8..8 over 2500 ms, shine -0.5..1.5 over 3000 ms and glow
             // 0.3..0.7 over 2000 ms. The shine range lets the spot start and end off canvas.
-            C_2 floatAnim = m.c_2.f(transition, -8.0F, 8.0F, m.c_2.k(m.c_2.n(2500, 0, easeOutCurve, 2), 2), "float", composer, 29064);
+            C_2 floatAnim = m.c_2.f(transition, -8.0F, 8.0F, m.c_2.k(m.c_2.n(2500, 0, easeInOutCubic, 2), 2), "float", composer, 29064);
             C_2 shineAnim = m.c_2.f(transition, -0.5F, 1.5F, m.c_2.k(m.c_2.n(3000, 0, w_2.b, 2), 1), "shine", composer, 29064);
             C_2 glowAnim = m.c_2.f(transition, 0.3F, 0.7F, m.c_2.k(m.c_2.n(2000, 0, easeInOutCurve, 2), 2), "glow", composer, 29112);
             R.d_2 alignment = R.a_2.o;

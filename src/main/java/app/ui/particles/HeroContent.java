@@ -16,16 +16,16 @@ public final class HeroContent implements Function2 {
     public final String text;
     public final ButtonStyle style;
     public final l_2 modifier;
-    public final e0.f_2 textStyle;
+    public final e0.f_2 icon;
     public final Function0 onClick;
     public final int changed;
     public final int changed1;
 
-    public HeroContent(String text, ButtonStyle style, l_2 modifier, e0.f_2 textStyle, Function0 onClick, int changed, int changed1) {
+    public HeroContent(String text, ButtonStyle style, l_2 modifier, e0.f_2 icon, Function0 onClick, int changed, int changed1) {
         this.text = text;
         this.style = style;
         this.modifier = modifier;
-        this.textStyle = textStyle;
+        this.icon = icon;
         this.onClick = onClick;
         this.changed = changed;
         this.changed1 = changed1;
@@ -37,7 +37,7 @@ public final class HeroContent implements Function2 {
         ((Integer) changedArg).getClass();
         // For example, changed 0x30 becomes 0x31 before F.d_2.S.
         int flags = F.d_2.S(this.changed | 1);
-        o2.e_2.appButton(this.text, this.style, this.modifier, this.textStyle, this.onClick, composer, flags, this.changed1);
+        o2.e_2.appButton(this.text, this.style, this.modifier, this.icon, this.onClick, composer, flags, this.changed1);
         return Unit.INSTANCE;
     }
 }
