@@ -25,6 +25,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.text.Layout
 import android.text.Spannable
+import android.text.Spanned
 import android.text.TextUtils
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
@@ -35,7 +36,6 @@ import androidx.compose.foundation.layout.b_2
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.o_2
 import c.G_2
-import e0.H_2
 import e0.e_2
 import e0.f_2
 import e0.g_2
@@ -52,7 +52,6 @@ import r.L_2
 import r0.n0
 import t.F_2
 import t.J_2
-import z0.w_2
 
 abstract class AppHelpers {
 
@@ -161,15 +160,13 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun getMainAxisSize(state: F_2): Float {
-            val size =
-                if (state.h().e == o.I_2.Horizontal) {
-                    X.c_2.d(
-                        state.l(),
-                    )
-                } else {
-                    X.c_2.e(state.l())
-                }
-            return size
+            return if (state.h().e == o.I_2.Horizontal) {
+                X.c_2.d(
+                    state.l(),
+                )
+            } else {
+                X.c_2.e(state.l())
+            }
         }
 
         @JvmStatic
@@ -224,49 +221,46 @@ abstract class AppHelpers {
         @JvmStatic
         fun createDevicesIcon(): f_2 {
             val cached = devicesIcon
-            val icon =
-                if (cached != null) {
-                    cached
-                } else {
-                    val builder = e_2("Filled.Devices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                    val defaultFillType = H_2.a
-                    val fill = S_2(t_2.b)
-                    val path = g_2(0)
-                    path.i(4.0f, 6.0f)
-                    path.f(18.0f)
-                    path.g(22.0f, 4.0f)
-                    path.g(4.0f, 4.0f)
-                    path.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
-                    path.l(11.0f)
-                    path.g(0.0f, 17.0f)
-                    path.l(3.0f)
-                    path.f(14.0f)
-                    path.l(-3.0f)
-                    path.g(4.0f, 17.0f)
-                    path.g(4.0f, 6.0f)
-                    path.a()
-                    path.i(23.0f, 8.0f)
-                    path.f(-6.0f)
-                    path.c(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
-                    path.l(10.0f)
-                    path.c(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
-                    path.f(6.0f)
-                    path.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
-                    path.g(24.0f, 9.0f)
-                    path.c(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
-                    path.a()
-                    path.i(22.0f, 17.0f)
-                    path.f(-4.0f)
-                    path.l(-7.0f)
-                    path.f(4.0f)
-                    path.l(7.0f)
-                    path.a()
-                    e_2.a(builder, path.a, fill)
-                    val built = builder.b()
-                    devicesIcon = built
-                    built
-                }
-            return icon
+            return if (cached != null) {
+                cached
+            } else {
+                val builder = e_2("Filled.Devices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                val fill = S_2(t_2.b)
+                val path = g_2(0)
+                path.i(4.0f, 6.0f)
+                path.f(18.0f)
+                path.g(22.0f, 4.0f)
+                path.g(4.0f, 4.0f)
+                path.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+                path.l(11.0f)
+                path.g(0.0f, 17.0f)
+                path.l(3.0f)
+                path.f(14.0f)
+                path.l(-3.0f)
+                path.g(4.0f, 17.0f)
+                path.g(4.0f, 6.0f)
+                path.a()
+                path.i(23.0f, 8.0f)
+                path.f(-6.0f)
+                path.c(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
+                path.l(10.0f)
+                path.c(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+                path.f(6.0f)
+                path.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+                path.g(24.0f, 9.0f)
+                path.c(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
+                path.a()
+                path.i(22.0f, 17.0f)
+                path.f(-4.0f)
+                path.l(-7.0f)
+                path.f(4.0f)
+                path.l(7.0f)
+                path.a()
+                e_2.a(builder, path.a, fill)
+                val built = builder.b()
+                devicesIcon = built
+                built
+            }
         }
 
         @JvmStatic
@@ -333,13 +327,13 @@ abstract class AppHelpers {
                 // closed in finally, and failures to close are only printed.
                 try {
                     objectInputStream?.close()
-                } catch (e2: IOException) {
-                    e2.printStackTrace()
+                } catch (e: IOException) {
+                    e.printStackTrace()
                 }
                 try {
                     inputStream.close()
-                } catch (e3: IOException) {
-                    e3.printStackTrace()
+                } catch (e: IOException) {
+                    e.printStackTrace()
                 }
             }
             return triggers
@@ -363,7 +357,6 @@ abstract class AppHelpers {
             i: Int,
             paint: Paint,
         ): Float {
-            val textLayoutHelper = w_2.a
             // Applies only to a line that has an ellipsis, whose paragraph direction is 1, and
             // whose left edge is negative. Every other line returns 0.
             return if (layout.getEllipsisCount(i) > 0 &&
@@ -375,21 +368,21 @@ abstract class AppHelpers {
                 // Distance from the line's left edge to where the ellipsis begins. Adding the
                 // measured ellipsis glyph gives the visible width of the line. Example: width 100,
                 // line left -20, ellipsis start at x 50, so 70, plus an ellipsis of 10, gives 80.
-                val lineLeft =
+                val ellipsisOffset =
                     layout.getPrimaryHorizontal(lineStart + ellipsisStart) -
                         layout.getLineLeft(
                             i,
                         )
-                val fMeasureText = paint.measureText("…") + lineLeft
+                val visibleWidth = paint.measureText("…") + ellipsisOffset
                 val paragraphAlignment = layout.getParagraphAlignment(i)
                 // Continuing the example: centered gives 20 + (100 - 80) / 2 = 30, and any other
                 // alignment gives 20 + (100 - 80) = 40.
                 if (paragraphAlignment == Layout.Alignment.ALIGN_CENTER) {
                     Math.abs(layout.getLineLeft(i)) +
-                        (layout.getWidth() - fMeasureText) /
+                        (layout.getWidth() - visibleWidth) /
                         2.0f
                 } else {
-                    Math.abs(layout.getLineLeft(i)) + (layout.getWidth() - fMeasureText)
+                    Math.abs(layout.getLineLeft(i)) + (layout.getWidth() - visibleWidth)
                 }
             } else {
                 0.0f
@@ -402,7 +395,6 @@ abstract class AppHelpers {
             i: Int,
             paint: Paint,
         ): Float {
-            val textLayoutHelper = w_2.a
             // Mirror of getEllipsisLeftOffset. It applies only to a line with direction -1 whose
             // right edge lies past the layout width.
             return if (layout.getEllipsisCount(i) > 0 &&
@@ -415,8 +407,8 @@ abstract class AppHelpers {
                     layout.getPrimaryHorizontal(
                         lineStart + ellipsisStart,
                     )
-                val lineRight = layout.getLineRight(i) - primaryHorizontal
-                val fMeasureText = paint.measureText("…") + lineRight
+                val ellipsisOffset = layout.getLineRight(i) - primaryHorizontal
+                val visibleWidth = paint.measureText("…") + ellipsisOffset
                 val paragraphAlignment = layout.getParagraphAlignment(i)
                 // Example: width 100, line right 120, ellipsis start at x 50, so 70, plus 10 for
                 // the glyph, gives 80. Centered gives 100 - 120 - 10 = -30, and other alignments
@@ -425,13 +417,13 @@ abstract class AppHelpers {
                     layout.getWidth() -
                         layout.getLineRight(i) - (
                         layout.getWidth() -
-                            fMeasureText
+                            visibleWidth
                     ) / 2.0f
                 } else {
                     layout.getWidth() - layout.getLineRight(i) -
                         (
                             layout.getWidth() -
-                                fMeasureText
+                                visibleWidth
                         )
                 }
             } else {
@@ -446,7 +438,7 @@ abstract class AppHelpers {
             start: Int,
             end: Int,
         ) {
-            // A color of 16 adds no span. The flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text
+            // A color of 16 adds no span. The flag is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text
             // inserted at either edge is not covered by the span.
             if (color !=
                 16L
@@ -459,7 +451,7 @@ abstract class AppHelpers {
                     ),
                     start,
                     end,
-                    33,
+                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE,
                 )
             }
         }
@@ -475,7 +467,7 @@ abstract class AppHelpers {
             val type = l_2.b(size)
             // Only the two type tags checked here add a span. A size of any other type leaves the
             // text untouched.
-            if (m_2.a(type, 4294967296L)) {
+            if (m_2.a(type, l_2.SP)) {
                 // dip is false, so the value produced by density.Y and converted by S2.a_2.Y is
                 // used as pixels.
                 spannable.setSpan(
@@ -489,14 +481,14 @@ abstract class AppHelpers {
                     ),
                     start,
                     end,
-                    33,
+                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE,
                 )
             } else if (m_2.a(
                     type,
-                    8589934592L,
+                    l_2.EM,
                 )
             ) {
-                spannable.setSpan(RelativeSizeSpan(l_2.c(size)), start, end, 33)
+                spannable.setSpan(RelativeSizeSpan(l_2.c(size)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         }
 
@@ -919,7 +911,7 @@ abstract class AppHelpers {
                 }
             val dirtyAll =
                 if ((changed and 0x30) == 0) dirty or (if (composer.h(onDraw)) 32 else 16) else dirty
-            // 0x13 keeps bit 0 and the upper bit of both slots. 18 means both slots hold 2 and 16
+            // 0x13 keeps bit 0 and the lower bit of both slots. 18 means both slots hold 2 and 16
             // and bit 0 is clear. Only then, and only when composer.x() is true, is composer.L()
             // called instead of the body.
             if ((dirtyAll and 0x13) == 18 && composer.x()) {
@@ -1236,7 +1228,7 @@ abstract class AppHelpers {
                 composer.R(-1071578902)
                 var callbackValue = composer.G()
                 // The callback is built only once, with the first enabled value. Later changes to
-                // onBack or the scope update its e and d in place at 1135, and the instance is
+                // onBack or the scope update its e and d in place below, and the instance is
                 // never replaced.
                 if (callbackValue === empty) {
                     val latest = currentOnBack.getValue() as (Any?, Any?) -> Any?
@@ -1273,7 +1265,6 @@ abstract class AppHelpers {
                 val onEnabledChanged = enabledValue as (Any?, Any?) -> Any?
                 composer.p(false)
                 F.d_2.e(composer, onEnabledChanged, enabled)
-                val ownerLocal = d.c_2.a
                 composer.R(-2068013981)
                 // The owner is looked up in order: the composition local, then the view tree from
                 // LocalView, then the context wrapper chain.
@@ -1442,7 +1433,6 @@ abstract class AppHelpers {
                 // The manual icon is built once and kept in i3.b_2.manualIcon. Later compositions reuse it.
                 if (manualIcon == null) {
                     val builder = e_2("Filled.MenuBook", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                    val defaultFillType = H_2.a
                     val black = t_2.b
                     val fill = S_2(black)
                     val path = g_2(0)
@@ -1718,7 +1708,7 @@ abstract class AppHelpers {
                         composer.p(false)
                     }
                     else -> {
-                        // An index of 3 or more draws no background animation. It still opens and
+                        // Any other index draws no background animation. It still opens and
                         // closes a group keyed -1672580442.
                         composer.Q(-1672580442)
                         composer.p(false)
@@ -1802,7 +1792,6 @@ abstract class AppHelpers {
                     // calls.
                     if (touchIcon == null) {
                         val builder = e_2("Filled.TouchApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val defaultFillType = H_2.a
                         val black = t_2.b
                         val fill = S_2(black)
                         val path = g_2(0)
@@ -1863,7 +1852,6 @@ abstract class AppHelpers {
                 }
                 val pageCount = pageCountValue as () -> Any?
                 composer.p(false)
-                val pagerDefault = t.K_2.a
                 val saveInputs = arrayOfNulls<Any>(0)
                 val saver = t.d_2.H
                 val initialPageChanged = composer.d(0)
@@ -1961,7 +1949,6 @@ abstract class AppHelpers {
                     // the indicator of the current page is drawn wider
                     val width = if (selected) activeWidth else dotSize
                     val widthSpec = m.c_2.m(0.5f, 0.0f, null, 6)
-                    val defaultSpring = m.f_2.a
                     val widthState =
                         m.f_2.b(J0.e_2(width), m.t0_2.c, widthSpec, null, "indicatorWidth", null, composer, 24960, 8)
                     r.m_2.a(
